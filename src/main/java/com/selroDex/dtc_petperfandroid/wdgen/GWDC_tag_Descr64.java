@@ -1,0 +1,89 @@
+package com.selroDex.dtc_petperfandroid.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDPropriete;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+class GWDC_tag_Descr64 extends WDStructure
+{
+	public GWDC_tag_Descr64()
+	{
+	}
+
+	@Override
+	public WDProjet getProjet() {
+		return GWDPdtc_PetPerfAndroid.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPdtc_PetPerfAndroid.getInstance();
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+	public WDObjet mWD_debut = new WDEntier4();
+
+	public WDObjet mWD_nbbit = new WDEntier4();
+
+	@Override
+	protected WDObjet getMembreByName(String p_strNomMembre)  {
+		if (p_strNomMembre.equals("debut")) {
+			return this.mWD_debut;
+		}
+		if (p_strNomMembre.equals("nbbit")) {
+			return this.mWD_nbbit;
+		}
+		return super.getMembreByName(p_strNomMembre);
+	}
+
+	@Override
+	protected boolean getMembreByIndex(int p_nIndexMembre, WDClasse.Membre p_oMembre) {
+		if (p_nIndexMembre == 0) {
+			p_oMembre.m_refMembre = this.mWD_debut;
+			p_oMembre.m_strNomMembre = "mWD_debut";
+			p_oMembre.m_bStatique = false;
+			p_oMembre.m_strNomMembreWL = "debut";
+			p_oMembre.m_bSerialisable = true;
+			p_oMembre.m_strNomSerialisation = null;
+			p_oMembre.m_strMapping = null;
+			p_oMembre.m_nOptCopie = 0;
+			p_oMembre.m_nOptCopieEltTableau = 0;
+			p_oMembre.m_bAssocie = false;
+			return true;
+		}
+		else if (p_nIndexMembre == 1) {
+			p_oMembre.m_refMembre = this.mWD_nbbit;
+			p_oMembre.m_strNomMembre = "mWD_nbbit";
+			p_oMembre.m_bStatique = false;
+			p_oMembre.m_strNomMembreWL = "nbbit";
+			p_oMembre.m_bSerialisable = true;
+			p_oMembre.m_strNomSerialisation = null;
+			p_oMembre.m_strMapping = null;
+			p_oMembre.m_nOptCopie = 0;
+			p_oMembre.m_nOptCopieEltTableau = 0;
+			p_oMembre.m_bAssocie = false;
+			return true;
+		}
+		return super.getMembreByIndex(p_nIndexMembre - 2, p_oMembre);
+	}
+
+	@Override
+	protected WDPropriete getProprieteByName(String p_strNomPropriete)
+	{
+		return super.getProprieteByName(p_strNomPropriete);
+	}
+
+	@Override
+	protected WDPropriete getProprieteByIndex(int p_nIndexPropriete)
+	{
+		return super.getProprieteByIndex(p_nIndexPropriete+0);
+	}
+}
