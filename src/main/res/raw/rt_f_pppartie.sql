@@ -1,0 +1,1 @@
+SELECT  F_PPPartie.PartieDate AS PartieDate,	 F_PPPartie.PartieLib AS PartieLib,	 F_PPPartie.IDF_PPPartie AS IDF_PPPartie,	 F_PPPartie.PartieType AS PartieType  FROM  F_PPPartie  WHERE   F_PPPartie.PartieDate >= {ParamPartieDate#0}  ORDER BY  PartieDate DESC,	 PartieLib ASC
