@@ -27,10 +27,10 @@ public final class WDAPIDivers
 	{
 	}
 
-	/** ChampExiste: true when a control of that name ("Champ" in the current window, or "Fen.Champ") exists. */
+	/** ChampExiste: true when a control of that name exists ("Champ" in the current window or the report being printed, "Fen.Champ", "Etat.Champ"). */
 	public static WDObjet champExiste(String nom)
 	{
-		return new WDBooleen(WDIndirection.chercher(nom, WDIndirection.CHAMP) instanceof WDChamp);
+		return new WDBooleen(WDIndirection.chercher(nom, WDIndirection.CHAMP) != null);
 	}
 
 	/**

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -13,16 +12,17 @@ import fr.pcsoft.wdjava.core.application.WDAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
-import java.util.Set;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 public abstract class WDFenetre extends WDChamp
 {
@@ -40,7 +40,6 @@ public abstract class WDFenetre extends WDChamp
 	private Activity activite;
 	private boolean ouverte;
 	private WDObjet valeurRenvoyee = WDObjet.NULL, valeurRetour = WDObjet.NULL;
-	private WDActionBar actionBar;
 
 	// ---------------------------------------------------------------- generated description
 	protected void creerChamps()
@@ -78,14 +77,9 @@ public abstract class WDFenetre extends WDChamp
 	public void setImageFond(String image, int mode, int a, int b) {}
 	public void setPositionFenetre(int position) {}
 
+	// The action bar shows the window's title: the activity's own title bar stands for it.
 	public void ajouterActionBar(WDActionBar barre)
 	{
-		actionBar = barre;
-	}
-
-	public WDActionBar getActionBar()
-	{
-		return actionBar;
 	}
 
 	// ---------------------------------------------------------------- globals and parameters
@@ -182,7 +176,7 @@ public abstract class WDFenetre extends WDChamp
 		if (index < 0 || index >= agencements.size()) throw new WDErreurNonFatale("La fenêtre " + getNom() + " n'a pas d'agencement " + (index + 1) + ".");
 		indexAgencement = index;
 		appliquerAgencement(index);
-		for (WDChamp c : getChamps())
+		for (WDChamp c : descendants())
 		{
 			c.appliquerAgencement(index);
 			c.majVue();
@@ -309,7 +303,6 @@ public abstract class WDFenetre extends WDChamp
 		globales.clear();
 		agencements.clear();
 		indexAgencement = -1;
-		actionBar = null;
 		plan = 0;
 		ouvertes.remove(this);
 		ouvertes.add(this);
@@ -372,6 +365,11 @@ public abstract class WDFenetre extends WDChamp
 		ouverte = false;
 		valeurRetour = valeur != null ? valeur : valeurRenvoyee;
 		ouvertes.remove(this);
+		// The window's own objects ("x est Classe" globals) end with it: their destructor runs.
+		for (WDObjet g : globales.values())
+		{
+			if (g instanceof WDInstance i && !i.isNull()) WDContexte.executer(this, i::liberer);
+		}
 		Activity a = activite;
 		activite = null;
 		if (a != null && !a.isFinishing()) a.finish();
