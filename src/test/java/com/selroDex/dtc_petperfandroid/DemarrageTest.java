@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import com.selroDex.dtc_petperfandroid.wdgen.GWDPdtc_PetPerfAndroid;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.application.WDAndroid;
 import java.io.File;
@@ -60,6 +61,7 @@ public class DemarrageTest
 		((EditText) Appli.champ("Fn_Accueil.SAI_IDOperateur").getVue()).setText("Marcel");
 		Appli.clic("Fn_Accueil.Bt_Rencontre");
 		assertNotNull(Appli.message("Vous ne disposez pas du niveau d'autorisation"));
+		assertEquals("Marcel", GWDPdtc_PetPerfAndroid.vWD_VG_IDOperateur.getString());
 		assertTrue(Appli.champ("Fn_Accueil.Bt_Activation").isVisible());
 		assertEquals("Fn_Accueil", Appli.fenetre());
 		WDAPIDialogue.MESSAGES.clear();

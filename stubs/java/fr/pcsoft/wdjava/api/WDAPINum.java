@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 public final class WDAPINum
 {
 	// [flags][width][. or ,precision]type
-	private static final Pattern FORMAT = Pattern.compile("([-+0 ]*)(\\d*)(?:([.,])(\\d+))?([dfxXeE])");
+	private static final Pattern FORMAT = Pattern.compile("([-+0 ]*)(\\d*)(?:([.,])(\\d+))?([dfxXeE])(S?)");
 
 	private WDAPINum()
 	{
@@ -47,16 +47,16 @@ public final class WDAPINum
 		return new WDChaineA(o.getString());
 	}
 
-	/** NumériqueVersChaîne(v, "[flags][width][.precision]type"): "02d", "4.2f", "5,2f" (comma decimal separator), "d", ... */
+	/** NumériqueVersChaîne(v, "[flags][width][.precision]type[S]"): "02d", "4.2f", "5,2f" (comma decimal separator), "18dS" (thousands separated by spaces), ... */
 	public static WDObjet numeriqueVersChaine(WDObjet v, String format)
 	{
 		Matcher m = FORMAT.matcher(format == null ? "" : format.trim());
 		if (!m.matches()) throw WDObjet.erreur("Format de NumériqueVersChaîne invalide : " + format);
 		char type = m.group(5).charAt(0);
 		String precision = m.group(4) != null ? "." + m.group(4) : "";
-		String f = "%" + m.group(1) + m.group(2) + (type == 'd' || type == 'x' || type == 'X' ? "" : precision) + type;
+		String f = "%" + m.group(1) + (m.group(6).isEmpty() ? "" : ",") + m.group(2) + (type == 'd' || type == 'x' || type == 'X' ? "" : precision) + type;
 		Object arg = type == 'd' || type == 'x' || type == 'X' ? (Object) v.getLong() : (Object) v.getDouble();
-		String r = String.format(Locale.ROOT, f, arg);
+		String r = String.format(Locale.ROOT, f, arg).replace(',', ' ');
 		if (",".equals(m.group(3))) r = r.replace('.', ',');
 		return new WDChaineA(r);
 	}

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.etat.WDEtat;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public final class WDIndirection
@@ -43,15 +42,20 @@ public final class WDIndirection
 		{
 			return reste == null ? null : WDAPIHF.getFichierSansCasseNiAccent(tete).getRubriqueSansCasseNiAccent(reste);
 		}
-		WDObjet o = type == VARIABLE ? variable(tete) : element(tete);
-		if (o == null && type != VARIABLE)
+		if (type == VARIABLE)
 		{
-			// A field of the report being printed, else a control of the current window ("Champ" or "Champ.Sous-champ")
-			o = WDEtat.chercherChamp(n);
-			WDFenetre f = o == null ? fenetreEnCours() : null;
-			return f == null ? o : f.getChamp(n);
+			WDObjet o = variable(tete);
+			if (o != null && reste != null) for (String membre : reste.split("\\.")) o = o.get(membre);
+			return o;
 		}
-		return o == null || reste == null ? o : sousElement(o, reste);
+		// "Fenêtre" or "Fenêtre.Champ[.Sous-champ]" (table column, super-control member)
+		WDFenetre w = WDProjet.getProjetEnCours() == null ? null : WDProjet.getProjetEnCours().getFenetre(tete);
+		if (w != null) return reste == null ? w : w.getChamp(reste);
+		// A field of the report being printed ("Champ" or "Etat.Champ"), else a control of the current window
+		WDObjet o = WDEtat.chercherChamp(n);
+		if (o != null) return o;
+		WDFenetre f = fenetreEnCours();
+		return f == null ? null : f.getChamp(n);
 	}
 
 	private static WDFenetre fenetreEnCours()
@@ -64,26 +68,6 @@ public final class WDIndirection
 		{
 			return null;
 		}
-	}
-
-	// A window or a report of the project.
-	private static WDObjet element(String nom)
-	{
-		WDProjet projet = WDProjet.getProjetEnCours();
-		if (projet == null) return null;
-		WDObjet o = projet.getFenetre(nom);
-		return o != null ? o : projet.getEtat(nom);
-	}
-
-	// "Fen.Champ.Sous": controls walk down their children (columns, super-control members); other objects use member access.
-	private static WDObjet sousElement(WDObjet o, String chemin)
-	{
-		if (o instanceof WDChamp c) return c.getChamp(chemin);
-		for (String membre : chemin.split("\\."))
-		{
-			o = o.get(membre);
-		}
-		return o;
 	}
 
 	// A variable by name: ":membre" of the running class instance, else window, collection and project globals.

@@ -343,7 +343,7 @@ public class GWDCClasse_PP__EtatElem extends WDClasse
 					return fWD_dtc_Impression;
 				}
 				if (this.mWD_p_ElemGraph0.get("tabnlig").opSup(0)) {
-					WDAPIEtat.iImprimeEtat(GWDPdtc_PetPerfAndroid.getInstance().mWD_EtatW_Tableau,this,this.mWD_p_ElemGraph0.get("egtitre"));
+					WDAPIEtat.iImprimeEtat(GWDPdtc_PetPerfAndroid.getInstance().mWD_EtatW_Tableau,this);
 				}
 			} else if (l$cdc0.opEgal(3,0)) {
 				// Cas 3
@@ -391,7 +391,7 @@ public class GWDCClasse_PP__EtatElem extends WDClasse
 						return fWD_dtc_Impression;
 					}
 				}
-				WDAPIEtat.iImprimeEtat(GWDPdtc_PetPerfAndroid.getInstance().mWD_EtatW_Histo2,this,this.mWD_p_ElemGraph0.get("egtitre"));
+				WDAPIEtat.iImprimeEtat(GWDPdtc_PetPerfAndroid.getInstance().mWD_EtatW_Histo2,this);
 			}
 			WDAPIPrint.iFinImprime();
 			

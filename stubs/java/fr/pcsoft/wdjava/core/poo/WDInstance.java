@@ -36,6 +36,14 @@ public class WDInstance extends WDObjet
 		objet = o.isNull() ? null : o;
 	}
 
+	/** End of the owned object's scope: its destructor runs, then the variable designates Null. */
+	@Override
+	public void liberer()
+	{
+		if (objet instanceof WDClasse) ((WDClasse) objet).destructeur();
+		objet = null;
+	}
+
 	@Override
 	public boolean isNull()
 	{
