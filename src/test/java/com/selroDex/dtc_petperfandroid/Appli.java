@@ -54,6 +54,7 @@ public final class Appli
 		Intent intent;
 		while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
 		{
+			if (intent.getComponent() == null) continue; // another application (e.g. a PDF viewer)
 			try
 			{
 				Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
