@@ -89,7 +89,8 @@ public class GWDCPdtcO_Joueur extends WDCollProcAndroid
 
 						if (GWDPdtc_PetPerfAndroid.getInstance().getFn_Joueur().vWD_p_NomFenAppellante.opEgal("Fn_Partie", 0))
 						{
-							if (!GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_pPartie.<GWDCClasse_PetPerfPartie>checkType(GWDCClasse_PetPerfPartie.class).fWD_joueurAjoute(GWDPdtc_PetPerfAndroid.getInstance().getFn_Joueur().vWD_p_pJoueur, vWD_vNumero).getBoolean())
+							// un joueur déjà inscrit (modifié depuis la table de l'équipe) n'est pas ajouté une seconde fois : la partie est réenregistrée
+							if (!(GWDPdtc_PetPerfAndroid.getInstance().getFn_Joueur().vWD_p_pJoueur.<GWDCClasse_PetPerfJoueur>checkType(GWDCClasse_PetPerfJoueur.class).mWD_CleJoueur.opEgal(0, 0) ? GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_pPartie.<GWDCClasse_PetPerfPartie>checkType(GWDCClasse_PetPerfPartie.class).fWD_joueurAjoute(GWDPdtc_PetPerfAndroid.getInstance().getFn_Joueur().vWD_p_pJoueur, vWD_vNumero) : GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_pPartie.<GWDCClasse_PetPerfPartie>checkType(GWDCClasse_PetPerfPartie.class).fWD_partieEnregistre()).getBoolean())
 							{
 								wD_vResultat.setValeur(false);
 								break enregistrement;

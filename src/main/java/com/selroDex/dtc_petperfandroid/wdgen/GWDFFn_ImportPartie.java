@@ -622,7 +622,7 @@ public class GWDFFn_ImportPartie extends WDFenetre
 			try
 			{
 				WDEntier8 nbLignes = new WDEntier8(mWD_TableImportParties.getProp(EWDPropriete.PROP_OCCURRENCE));
-				indexLigne.setValeur(2);
+				indexLigne.setValeur(1); // la table ne contient que les fichiers (pas de ligne de titre)
 				while(indexLigne.opInfEgal(nbLignes))
 				{
 					if(mWD_TableImportParties.get(indexLigne).get("sel").getBoolean())

@@ -678,7 +678,8 @@ public class GWDFFn_Partie extends WDFenetre
 				setPlan(0);
 				setPositionInitiale(4, 52);
 				setTailleInitiale(312, 40);
-				setVisibleInitial(true);
+				// affichée par dtc_FEquipeCombo / dtc_MajTbJoueur quand le fichier contient des équipes types
+				setVisibleInitial(false);
 				activerEcoute();
 				terminerInitialisation();
 			}
