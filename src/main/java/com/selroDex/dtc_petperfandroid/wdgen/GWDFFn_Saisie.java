@@ -328,6 +328,8 @@ public class GWDFFn_Saisie extends WDFenetre
 			setNom(m_sNom);
 			setType(9);
 			setEtatInitial(1);
+			setTailleCellule(30, 2, 2, 2, 2, 0);
+			setStyleEnteteColonne(26, -1, null, null, 0);
 			setValeurInitiale("");
 			setPositionInitiale(m_nX, m_nY);
 			setTailleInitiale(m_nLargeur, m_nHauteur);
@@ -638,17 +640,69 @@ public class GWDFFn_Saisie extends WDFenetre
 			return tab;
 		}
 
-		/** Initialise les champs de l'onglet et les déclare dans la fenêtre sous leur nom seul. */
+		/** Volet de l'onglet : contient ses champs, n'est affiché que lorsqu'il est le volet en cours. */
+		class GWDVolet extends WDChamp
+		{
+			private final int m_nNumero;
+
+			GWDVolet(int nNumero)
+			{
+				m_nNumero = nNumero;
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFn_Saisie.this.getWDFenetreThis());
+				setNom("Volet" + m_nNumero);
+				setPositionInitiale(0, 0);
+				setTailleInitiale(800, 860);
+				setPlan(0);
+				setVisibleInitial(true);
+				terminerInitialisation();
+			}
+
+			@Override
+			public boolean estAffiche()
+			{
+				return super.estAffiche() && GWDOng_Saisie.this.opEgal(m_nNumero, 0);
+			}
+		}
+
+		private final GWDVolet[] m_tabVolets = {new GWDVolet(1), new GWDVolet(2), new GWDVolet(3)};
+
+		/**
+		 * Initialise les champs de l'onglet, les place dans leur volet et les déclare dans la fenêtre sous leur nom seul ;
+		 * les volets sont déclarés dans la fenêtre (sous les en-têtes de l'onglet).
+		 */
 		@Override
 		public void initialiserSousObjets()
 		{
 			super.initialiserSousObjets();
-			for (WDChamp oChamp : new WDChamp[] {mWD_Chrono, mWD_BT_Go, mWD_Tb_Joueurs, mWD_SC_BoulesA, mWD_SC_BoulesB, mWD_SAI_ScoreA,
-				mWD_SAI_ScoreB, mWD_BT_Score, mWD_Lib_Score, mWD_Tb_Partie, mWD_Tb_Boules, mWD_SC_Note, mWD_LIB_0_25, mWD_LIB_25_50,
-				mWD_LIB_50_75, mWD_LIB_75_100, mWD_Tb_StatJoueurA, mWD_Tb_StatJoueurB, mWD_Tb_StatEquipeA, mWD_Tb_StatEquipeB})
+			WDChamp[][] tabChampsVolet = {{mWD_Chrono, mWD_BT_Go, mWD_Tb_Joueurs, mWD_SC_BoulesA, mWD_SC_BoulesB, mWD_SAI_ScoreA, mWD_SAI_ScoreB,
+				mWD_BT_Score, mWD_Lib_Score, mWD_Tb_Partie, mWD_Tb_Boules, mWD_SC_Note}, {mWD_LIB_0_25, mWD_LIB_25_50, mWD_LIB_50_75,
+				mWD_LIB_75_100, mWD_Tb_StatJoueurA, mWD_Tb_StatJoueurB}, {mWD_Tb_StatEquipeA, mWD_Tb_StatEquipeB}};
+			for (int i = 0; i < m_tabVolets.length; i++)
 			{
-				oChamp.initialiserObjet();
-				GWDFFn_Saisie.this.ajouter(oChamp.getNom(), oChamp);
+				for (WDChamp oChamp : tabChampsVolet[i])
+				{
+					oChamp.initialiserObjet();
+					m_tabVolets[i].ajouter(oChamp.getNom(), oChamp);
+					GWDFFn_Saisie.this.ajouter(oChamp.getNom(), oChamp);
+				}
+				m_tabVolets[i].initialiserObjet();
+				GWDFFn_Saisie.this.ajouter(m_tabVolets[i].getNom(), m_tabVolets[i]);
+			}
+		}
+
+		@Override
+		public void majVue()
+		{
+			super.majVue();
+			for (GWDVolet oVolet : m_tabVolets)
+			{
+				oVolet.majVue();
 			}
 		}
 
@@ -909,6 +963,7 @@ public class GWDFFn_Saisie extends WDFenetre
 					mWD_Ong_Saisie.mWD_Tb_Joueurs.get(vWD_Ligne).get("Lib_Nom").setProp(EWDPropriete.PROP_COULEURFOND,
 							vWD_oJoueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_LetEquipe.opEgal("A", 0) ? GWDPdtc_PetPerfAndroid.vWD_C_CoulEquipeA : GWDPdtc_PetPerfAndroid.vWD_C_CoulEquipeB);
 				}
+				GWDPdtc_PetPerfAndroid.vWD_VGo_Agencement.checkType(GWDCClasse_Agencement.class).fWD_finalisationAffichageTable(new WDChaineA("Fn_Saisie.Tb_Joueurs"));
 				// Boules de la partie (une ligne par boule ; la note de synthèse dans la colonne de l'action)
 				WDAPITable.tableSupprimeTout(mWD_Ong_Saisie.mWD_Tb_Partie);
 				WDEntier4 vWD_NbBoules = new WDEntier4(vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Boule.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -929,6 +984,7 @@ public class GWDFFn_Saisie extends WDFenetre
 						vWD_MeneEnCours.setValeur(vWD_oBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_Mene);
 					}
 				}
+				GWDPdtc_PetPerfAndroid.vWD_VGo_Agencement.checkType(GWDCClasse_Agencement.class).fWD_finalisationAffichageTable(new WDChaineA("Fn_Saisie.Tb_Partie"));
 				fWD_dtc_AfficheScore();
 				// Râteliers de la mène en cours, selon le type de partie
 				WDObjet vWD_oType = vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_Parm_PartieType.get(vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieTypeNum);
@@ -993,6 +1049,7 @@ public class GWDFFn_Saisie extends WDFenetre
 						vWD_oBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_NoteManiere,
 						vWD_oBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_NoteResultat,
 						vWD_oBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_NoteSynthese);
+				GWDPdtc_PetPerfAndroid.vWD_VGo_Agencement.checkType(GWDCClasse_Agencement.class).fWD_finalisationAffichageTable(new WDChaineA("Fn_Saisie.Tb_Boules"));
 				vWD_VFo_Selecteur.checkType(GWDCClasse_SelecteurDetail.class).fWD_affiche(vWD_oBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_NoteSynthese);
 				vWD_VFo_SCBoules.checkType(GWDCClasse_SCBoules.class).fWD_majStockBoules(vWD_oBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_Mene);
 			}
@@ -1037,8 +1094,8 @@ public class GWDFFn_Saisie extends WDFenetre
 		setVisibleInitial(true);
 		activerEcoute();
 		mWD_Ong_Saisie.initialiserObjet();
-		ajouter("Ong_Saisie", mWD_Ong_Saisie);
 		mWD_Ong_Saisie.initialiserSousObjets();
+		ajouter("Ong_Saisie", mWD_Ong_Saisie);
 		for (WDChamp oChamp : new WDChamp[] {mWD_SEL_Graphique, mWD_Sel_StatTirPoint, mWD_Sel_StatVolInt, mWD_Sel_StatInfos, mWD_GrMene, mWD_BT_Dossier, mWD_Bt_Retour})
 		{
 			oChamp.initialiserObjet();
