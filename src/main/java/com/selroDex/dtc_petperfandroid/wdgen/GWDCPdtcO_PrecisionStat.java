@@ -520,7 +520,7 @@ public class GWDCPdtcO_PrecisionStat extends WDCollProcAndroid
 				{
 
 					GWDFFn_SaisiePrecision.GWDTb_Joueurs  tableJoueur = GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().mWD_Tb_Joueurs;
-					WDEntier4 nWD_varFinh1_ = new WDEntier4(tableJoueur);
+					WDEntier4 nWD_varFinh1_ = new WDEntier4(tableJoueur.getProp(EWDPropriete.PROP_OCCURRENCE));
 					WDObjet vWD_w_p = new WDEntier4(1);
 					while (vWD_w_p.opInfEgal(nWD_varFinh1_))
 					{

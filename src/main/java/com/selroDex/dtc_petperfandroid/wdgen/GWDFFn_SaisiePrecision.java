@@ -372,7 +372,7 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 			mWD_ScoreMax = new GWDColonne("ScoreMax", "Max", 50, 1, true);
 			for (int i = 1; i <= 20; i++)
 			{
-				mWD_Boule[i] = new GWDColonne("Boule" + i, String.valueOf(i), 25, 1, true);
+				mWD_Boule[i] = new GWDColonne("Boule" + i, String.valueOf(i), 25, 0, true);
 			}
 		}
 
@@ -411,6 +411,8 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 			setType(9);
 			setLibelle("Joueurs");
 			setEtatInitial(1);
+			setTailleCellule(30, 2, 2, 2, 2, 0);
+			setStyleEnteteColonne(26, -1, null, null, 0);
 			setValeurInitiale("");
 			setPositionInitiale(0, 60);
 			setTailleInitiale(800, 240);
@@ -428,7 +430,10 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 			super.selectionLigne();
 			try
 			{
-				GWDCPdtcO_SaisiePrecision.fWD_dtc_JoueurSelectionPrecision(WDAPITable.tableSelect(this));
+				if (WDAPITable.tableSelect(this).opSup(0))
+				{
+					GWDCPdtcO_SaisiePrecision.fWD_dtc_JoueurSelectionPrecision(WDAPITable.tableSelect(this));
+				}
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -525,6 +530,8 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 				setNom("Table_Synthese");
 				setType(9);
 				setEtatInitial(1);
+				setTailleCellule(30, 2, 2, 2, 2, 0);
+				setStyleEnteteColonne(26, -1, null, null, 0);
 				setValeurInitiale("");
 				setPositionInitiale(10, 360);
 				setTailleInitiale(780, 260);
