@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -86,6 +87,21 @@ public final class Appli
 	{
 		champ(nom).getVue().performClick();
 		suivre();
+	}
+
+	/** Clicks option i (1-based) of a selector or switch, or the header of pane i of a tab (its i-th button), then follows the windows the click opened. */
+	public static void option(String nom, int i)
+	{
+		List<View> boutons = new ArrayList<>();
+		boutons(champ(nom).getVue(), boutons);
+		boutons.get(i - 1).performClick();
+		suivre();
+	}
+
+	private static void boutons(View v, List<View> l)
+	{
+		if (v instanceof Button) l.add(v);
+		else if (v instanceof ViewGroup g) for (int j = 0; j < g.getChildCount(); j++) boutons(g.getChildAt(j), l);
 	}
 
 	/** Swipes a finger across the control's view (a fling), then follows the windows the gesture opened. */

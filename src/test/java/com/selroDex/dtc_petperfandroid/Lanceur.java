@@ -8,6 +8,9 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +28,8 @@ public class Lanceur
 		for (String m : WDAPIDialogue.MESSAGES) System.out.println("Message: " + m);
 		WDChamp fenetre = ((WDActivite) activite).getFenetreWD();
 		System.out.println("Fenêtre: " + fenetre.getNom() + " \"" + activite.getTitle() + "\"");
-		for (WDChamp c : fenetre.getChamps()) afficher(c, "  ");
+		Set<WDChamp> vus = Collections.newSetFromMap(new IdentityHashMap<>());
+		for (WDChamp c : fenetre.getChamps()) afficher(c, "  ", vus);
 		View vue = activite.getWindow().getDecorView();
 		vue.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
 		vue.layout(0, 0, 1080, 1920);
@@ -37,8 +41,9 @@ public class Lanceur
 		}
 	}
 
-	private static void afficher(WDChamp c, String retrait)
+	private static void afficher(WDChamp c, String retrait, Set<WDChamp> vus)
 	{
+		if (!vus.add(c)) return; // a control nested in a tab or super control is also registered in its window
 		String valeur;
 		try
 		{
@@ -49,6 +54,6 @@ public class Lanceur
 			valeur = "";
 		}
 		System.out.println(retrait + c.getNom() + (c.isVisible() ? "" : " (invisible)") + " = " + valeur);
-		for (WDChamp enfant : c.getChamps()) afficher(enfant, retrait + "  ");
+		for (WDChamp enfant : c.getChamps()) afficher(enfant, retrait + "  ", vus);
 	}
 }

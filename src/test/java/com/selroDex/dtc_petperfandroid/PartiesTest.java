@@ -70,7 +70,7 @@ public class PartiesTest
 	/** A new game through the form: tab 1, Bt_CreationFiche (answering "abandon" when asked), then Bt_EnregistrerPartie. */
 	private static void creer(String lib, String date, int type, String equipeA, String equipeB)
 	{
-		Appli.clic(P + "Entete1");
+		Appli.option(P + "Ong_Partie", 1);
 		Appli.repondre(1);
 		Appli.clic(P + "Bt_CreationFiche");
 		WDAPIDialogue.REPONSES.clear();
@@ -138,7 +138,7 @@ public class PartiesTest
 		nouveauJoueur("A", "MARTIN", "Paul", "111", false);
 		creer("Finale", jour(0), 3, "", "");
 		assertEquals("2", valeur(P + "Ong_Partie"));
-		Appli.clic(P + "Entete1");
+		Appli.option(P + "Ong_Partie", 1);
 		Appli.repondre(2);
 		selectionner(P + "TbParties", 3);
 		assertNotNull(Appli.message("Abandonnez vous la partie en cours ?"));
@@ -161,11 +161,11 @@ public class PartiesTest
 	public void p3NouvelleEpreuveEtOngletsGrises()
 	{
 		ouvrir();
-		Appli.clic(P + "Entete2");
+		Appli.option(P + "Ong_Partie", 2);
 		assertNotNull(Appli.message("Aucune rencontre en cours"));
 		assertEquals("1", valeur(P + "Ong_Partie"));
 		creer("Coupe", jour(0), 2, "", "");
-		Appli.clic(P + "Entete1");
+		Appli.option(P + "Ong_Partie", 1);
 		Appli.repondre(2);
 		Appli.clic(P + "Bt_CreationFiche");
 		assertTrue(valeur(P + "S_PartieLib").startsWith("Coupe_D_"));
@@ -176,7 +176,7 @@ public class PartiesTest
 		assertEquals("1", valeur(P + "Pot_TypeEpreuve"));
 		assertTrue(affiche(P + "S_PartieLib"));
 		assertFalse(affiche(P + "TbParties"));
-		Appli.clic(P + "Entete2");
+		Appli.option(P + "Ong_Partie", 2);
 		assertEquals("1", valeur(P + "Ong_Partie"));
 		assertFalse(affiche(P + "BT_Suivant"));
 	}
@@ -204,7 +204,7 @@ public class PartiesTest
 		ouvrir();
 		creer("Coupe", jour(0), 1, "", "");
 		creer("Finale", jour(0), 1, "", "");
-		Appli.clic(P + "Entete1");
+		Appli.option(P + "Ong_Partie", 1);
 		Appli.repondre(1, 2);
 		selectionner(P + "TbParties", 2);
 		Appli.clic(P + "Bt_Supprimer");
@@ -234,20 +234,20 @@ public class PartiesTest
 		nouveauJoueur("A", "PETIT", "Jean", "", false);
 		assertEquals(List.of(";Nom prénom;Licence", ";MARTIN Paul;111", ";DURAND Luc;222", ";PETIT Jean;"), Appli.lignes(P + "TB_JoueursA"));
 		assertTrue(affiche(P + "BT_Sauve_EquipeTypeA"));
-		Appli.clic(P + "Entete3");
+		Appli.option(P + "Ong_Partie", 3);
 		assertEquals(List.of("*", "DURAND - Luc - 222", "MARTIN - Paul - 111"), items(P + "Cb_JoueursB"));
 		Appli.choisir(P + "Cb_JoueursB", 3);
 		assertNotNull(Appli.message("Le joueur MARTIN - Paul est déjà inscrit"));
 		assertEquals(List.of(";Nom prénom;Licence"), Appli.lignes(P + "TB_JoueursB"));
 		creer("Finale", jour(0), 2, "", "");
 		Appli.choisir(P + "Cb_JoueursA", 2);
-		Appli.clic(P + "Entete3");
+		Appli.option(P + "Ong_Partie", 3);
 		Appli.choisir(P + "Cb_JoueursB", 3);
 		assertEquals(List.of(";Nom prénom;Licence", ";MARTIN Paul;111"), Appli.lignes(P + "TB_JoueursB"));
 		ouvrir();
 		Appli.repondre(1);
 		selectionner(P + "TbParties", 3);
-		Appli.clic(P + "Entete2");
+		Appli.option(P + "Ong_Partie", 2);
 		assertEquals(List.of(";Nom prénom;Licence", ";DURAND Luc;222"), Appli.lignes(P + "TB_JoueursA"));
 		assertEquals("DURAND", valeur(P + "S_EQUIPEA"));
 	}
@@ -276,7 +276,7 @@ public class PartiesTest
 		Appli.repondre(1);
 		Appli.clic(P + "BT_Supprimer_JoueurEquipeA");
 		ouvrir();
-		Appli.clic(P + "Entete2");
+		Appli.option(P + "Ong_Partie", 2);
 		assertEquals(List.of(";Nom prénom;Licence", ";DURAND Lucien;222"), Appli.lignes(P + "TB_JoueursA"));
 	}
 
@@ -290,7 +290,7 @@ public class PartiesTest
 		Appli.repondre(1);
 		Appli.clic(P + "BT_Sauve_EquipeTypeA");
 		assertNotNull(Appli.message("Equipe Type Enregistrée"));
-		Appli.clic(P + "Entete3");
+		Appli.option(P + "Ong_Partie", 3);
 		assertEquals(List.of("*", "MARTIN-DURAND"), items(P + "Cb_EquipesTypesB"));
 		Appli.repondre(1);
 		Appli.choisir(P + "Cb_EquipesTypesB", 2);
@@ -300,8 +300,8 @@ public class PartiesTest
 		Appli.repondre(2);
 		Appli.choisir(P + "Cb_EquipesTypesA", 2);
 		assertEquals(1, Appli.lignes(P + "TB_JoueursA").size());
-		Appli.clic(P + "Entete3");
-		Appli.clic(P + "Entete2");
+		Appli.option(P + "Ong_Partie", 3);
+		Appli.option(P + "Ong_Partie", 2);
 		Appli.repondre(1);
 		Appli.choisir(P + "Cb_EquipesTypesA", 2);
 		assertNotNull(Appli.message("Confirmez vous l'Equipe type sélectionnée ?"));
@@ -314,21 +314,21 @@ public class PartiesTest
 	{
 		ouvrir();
 		creer("Vide", jour(0), 1, "", "");
-		Appli.clic(P + "Entete1");
+		Appli.option(P + "Ong_Partie", 1);
 		Appli.clic(P + "BT_Suivant");
 		assertNotNull(Appli.message("Saisie refusée\r\nNombre de joueurs en équipe A insuffisant\r\n0 pour 3 requis"));
 		assertEquals("Fn_Partie", Appli.fenetre());
 		creer("Tirs", jour(0), 4, "", "");
 		nouveauJoueur("A", "MARTIN", "Paul", "111", false);
-		Appli.clic(P + "Entete1");
+		Appli.option(P + "Ong_Partie", 1);
 		Appli.clic(P + "BT_Suivant");
 		assertEquals("Fn_SaisiePrecision", Appli.fenetre());
 		ouvrir();
 		creer("Coupe", jour(0), 3, "", "");
 		nouveauJoueur("A", "MARTIN", "Paul", "111", false);
-		Appli.clic(P + "Entete3");
+		Appli.option(P + "Ong_Partie", 3);
 		nouveauJoueur("B", "DURAND", "Luc", "222", false);
-		Appli.clic(P + "Entete1");
+		Appli.option(P + "Ong_Partie", 1);
 		Appli.clic(P + "BT_Suivant");
 		assertEquals("Fn_Saisie", Appli.fenetre());
 	}
@@ -339,7 +339,7 @@ public class PartiesTest
 		ouvrir();
 		creer("Coupe", jour(0), 1, "Lyon", "");
 		nouveauJoueur("A", "MARTIN", "Paul", "111", false);
-		Appli.clic(P + "Entete1");
+		Appli.option(P + "Ong_Partie", 1);
 		Appli.clic(P + "B_Xml");
 		assertNotNull(Appli.message("SAISIE: Voulez modifier le nom de fichier proposé"));
 		File f = transferts("Coupe_T_" + jour(0) + "_Marcel_" + jour(0, "ddMMyyyy") + "_Marcel.dxm");
@@ -361,7 +361,7 @@ public class PartiesTest
 	/** Fn_ImportPartie from Bt_FichierPartieExterne: ticks the files, types the labels asked (none: keeps those proposed), imports. */
 	private static void importer(List<String> fichiers, String... libelles)
 	{
-		Appli.clic(P + "Entete1");
+		Appli.option(P + "Ong_Partie", 1);
 		Appli.clic(P + "Bt_FichierPartieExterne");
 		assertEquals("Fn_ImportPartie", Appli.fenetre());
 		List<String> l = Appli.lignes("Fn_ImportPartie.TableImportParties");
@@ -377,7 +377,7 @@ public class PartiesTest
 
 	private static String exporter(String fichier) throws Exception
 	{
-		Appli.clic(P + "Entete1");
+		Appli.option(P + "Ong_Partie", 1);
 		Appli.repondre(fichier);
 		Appli.clic(P + "B_Xml");
 		return new String(Files.readAllBytes(transferts(fichier).toPath()), StandardCharsets.UTF_8);
@@ -399,7 +399,7 @@ public class PartiesTest
 		assertFalse(transferts("Essai.dxm").exists() || transferts("Autre.dxm").exists());
 		assertEquals(3, Appli.lignes(P + "TbParties").size());
 		selectionner(P + "TbParties", 3);
-		Appli.clic(P + "Entete2");
+		Appli.option(P + "Ong_Partie", 2);
 		assertEquals(List.of(";Nom prénom;Licence", ";MARTIN Paul;111"), Appli.lignes(P + "TB_JoueursA"));
 		String xml = exporter("retour.dxm");
 		assertTrue(xml, xml.contains("<PL>Essai_T_" + jour(-2) + "_Paul</PL>") && xml.contains("<EA>Lyon</EA><EB>Nice</EB>" + joueursEtBoules + "</PPXMLP>"));

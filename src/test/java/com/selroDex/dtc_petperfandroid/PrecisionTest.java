@@ -75,7 +75,7 @@ public class PrecisionTest
 
 	private static void suivant()
 	{
-		Appli.clic(P + "Entete1");
+		Appli.option(P + "Ong_Partie", 1);
 		Appli.clic(P + "BT_Suivant");
 		assertEquals("Fn_SaisiePrecision", Appli.fenetre());
 		WDAPIDialogue.MESSAGES.clear();
@@ -134,8 +134,8 @@ public class PrecisionTest
 		StringBuilder libelles = new StringBuilder();
 		for (String l : new String[] {"Atelier1", "Atelier5", "Distance1", "Distance4"}) libelles.append(Appli.champ(F + "Lib_" + l).getProp(EWDPropriete.PROP_LIBELLE).getString()).append(';');
 		assertEquals("A 1;A 5;6m;9m;", libelles.toString());
-		Appli.clic(F + "Pot_Atelier.Choix5");
-		Appli.clic(F + "Pot_Distance.Choix4");
+		Appli.option(F + "Pot_Atelier", 5);
+		Appli.option(F + "Pot_Distance", 4);
 		assertEquals(5, Appli.champ("Fn_SaisiePrecision").getProp(EWDPropriete.PROP_PLAN).getInt());
 		for (String l : new String[] {"Atelier5", "Distance4"})
 		{
@@ -146,7 +146,7 @@ public class PrecisionTest
 		assertEquals(-1, prop("Lib_Distance1", EWDPropriete.PROP_COULEURFOND));
 		assertFalse(Appli.champ(F + "BT_Perf1").isVisible());
 		// Direct entry: the performance goes straight to the confirmation
-		Appli.clic(F + "Pot_ModeSaisie.Choix2");
+		Appli.option(F + "Pot_ModeSaisie", 2);
 		tir("BT_Perf3");
 		assertEquals("Confirmez vous l'enregistrement du tir ? \r\nMARTIN  Paul\r\nAtelier  5  ( 9m.)\r\nNote  3", val("Lib_DialogueEnreg"));
 		tir("B_EnregistrerBoule");
@@ -154,7 +154,7 @@ public class PrecisionTest
 		// Same player again: DURAND keeps the hand and moves to his next distance
 		assertEquals("DURAND  Luc", val("LibJoueurSel"));
 		assertTrue(Appli.champ(F + "BT_Perf1").isVisible());
-		Appli.clic(F + "Pot_Enchainement.Choix2");
+		Appli.option(F + "Pot_Enchainement", 2);
 		tir("BT_Perf0", "B_EnregistrerBoule");
 		assertEquals("DURAND  Luc", val("LibJoueurSel"));
 		assertEquals("1 2", val("Pot_Atelier") + " " + val("Pot_Distance"));
@@ -218,7 +218,7 @@ public class PrecisionTest
 	{
 		ouvrir();
 		quatreTirs();
-		Appli.clic(F + "Ong_Saisie.Choix2");
+		Appli.option(F + "Ong_Saisie", 2);
 		Appli.ligne(F + "Tb_Joueurs", 2).performClick();
 		assertEquals("DURAND  Luc", val("Lib_NomJoueurStat"));
 		// DURAND: 3 at 6 m and 0 at 7 m in workshop 1: total 3, mean 1.5
@@ -253,9 +253,9 @@ public class PrecisionTest
 	public void cumulALEchelleDuMeilleurJoueurQuelQueSoitLeJoueurSelectionne()
 	{
 		ouvrir();
-		Appli.clic(F + "Pot_ModeSaisie.Choix2");
+		Appli.option(F + "Pot_ModeSaisie", 2);
 		for (String perf : "1 5 1 5 0 3".split(" ")) tir("BT_Perf" + perf, "B_EnregistrerBoule");
-		Appli.clic(F + "Ong_Saisie.Choix2");
+		Appli.option(F + "Ong_Saisie", 2);
 		Appli.ligne(F + "Tb_Joueurs", 1).performClick();
 		tir("BT_TousLesJoueurs", "BT_Cumule");
 		WDChampGraphe g = (WDChampGraphe) Appli.champ(F + "Gr_PerfoCompare");
@@ -269,7 +269,7 @@ public class PrecisionTest
 	{
 		ouvrir();
 		quatreTirs();
-		Appli.clic(F + "Ong_Saisie.Choix2");
+		Appli.option(F + "Ong_Saisie", 2);
 		Appli.clic(F + "BT_ImprimerDossier");
 		String lib = "Tirs_P_" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + "_Marcel";
 		File pdf = new File(WDAndroid.getContexte().getExternalFilesDirs(null)[0], "Dossiers/" + lib + ".pdf");

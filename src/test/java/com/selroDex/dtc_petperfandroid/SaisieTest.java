@@ -140,7 +140,7 @@ public class SaisieTest
 	{
 		ouvrir();
 		assertTrue(affiche("Tb_Partie") && !affiche("Tb_StatJoueurA") && !affiche("LIB_75_100"));
-		Appli.clic(S + "Ong_Saisie.Choix2");
+		Appli.option(S + "Ong_Saisie", 2);
 		assertTrue(affiche("Tb_StatJoueurA") && affiche("LIB_75_100") && !affiche("Tb_Partie"));
 		// MARTIN points 7, 4, 9: volume (100 - 50 + 200) / 3, intensity (100 + 0 + 100) / 3, efficiency (volume + intensity) / 2; DURAND shot 3.
 		assertEquals(List.of("MARTIN Paul;Point;Tir;P+T", "Volume;83;;83", "Intensité;66;;66", "Efficacité;75;;75", "Boules;2/3;0/0;2/3", ";;;",
@@ -160,7 +160,7 @@ public class SaisieTest
 	public void s2StatistiquesDesEquipes() throws Exception
 	{
 		ouvrir();
-		Appli.clic(S + "Ong_Saisie.Choix3");
+		Appli.option(S + "Ong_Saisie", 3);
 		assertTrue(affiche("Tb_StatEquipeA") && !affiche("Tb_StatJoueurA"));
 		// Lyon: points 7, 4, 9 and shot 3 (4 balls); Nice: points 5, 6 and shots 8, 9.
 		assertEquals(List.of("Equipe Lyon;Point;Tir;P+T", "Volume;83;-100;37", "Intensité;66;0;50", "Efficacité;75;-50;43", "Boules;2/3;0/1;2/4"),
@@ -180,23 +180,23 @@ public class SaisieTest
 			List.of(serie(1), serie(2), serie(3), serie(4)));
 		assertFalse(affiche("Sel_StatTirPoint"));
 		// 2 Teams: mean volume of the end's balls (series 1 is the white reference line).
-		Appli.clic(S + "SEL_Graphique.Choix2");
+		Appli.option(S + "SEL_Graphique", 2);
 		assertTrue(affiche("Sel_StatTirPoint") && affiche("Sel_StatVolInt"));
 		assertEquals("Points + Tirs ( Volume )    -    ", titre());
 		assertEquals(List.of("Équipe A {2=0.0, 3=75.0}", "Équipe B {2=75.0, 3=125.0}"), List.of(serie(2), serie(3)));
-		Appli.clic(S + "Sel_StatTirPoint.Choix1");
-		Appli.clic(S + "Sel_StatVolInt.Choix2");
+		Appli.option(S + "Sel_StatTirPoint", 1);
+		Appli.option(S + "Sel_StatVolInt", 2);
 		assertEquals("Points ( Intensité )    -    ", titre());
 		assertEquals(List.of("Équipe A {2=100.0, 3=50.0}", "Équipe B {2=50.0, 3=100.0}"), List.of(serie(2), serie(3)));
 		// "Tendance" ticked: least-squares line of each team's values.
 		((CheckBox) ((ViewGroup) Appli.champ(S + "Sel_StatInfos").getVue()).getChildAt(1)).performClick();
 		assertEquals(List.of("Tendance Équipe A {2=100.0, 3=50.0}", "Tendance Équipe B {2=50.0, 3=100.0}"), List.of(serie(4), serie(5)));
 		// 3 Team of the selected player (PETIT, Nice), 4 selected player (MARTIN).
-		Appli.clic(S + "SEL_Graphique.Choix3");
+		Appli.option(S + "SEL_Graphique", 3);
 		Appli.ligne(S + "Tb_Joueurs", 3).performClick();
 		assertEquals("Points ( Intensité )    -    Equipe : Nice", titre());
 		assertEquals(List.of("Équipe A {2=0.0, 3=0.0}", "Équipe B {2=50.0, 3=100.0}"), List.of(serie(2), serie(3)));
-		Appli.clic(S + "SEL_Graphique.Choix4");
+		Appli.option(S + "SEL_Graphique", 4);
 		Appli.ligne(S + "Tb_Joueurs", 1).performClick();
 		assertEquals("Points ( Intensité )    -    Joueur : MARTIN", titre());
 		assertEquals("Équipe A {2=100.0, 3=50.0}", serie(2));

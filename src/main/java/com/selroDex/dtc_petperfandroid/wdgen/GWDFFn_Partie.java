@@ -19,6 +19,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
@@ -27,7 +29,7 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
  * Fenêtre Fn_Partie : les épreuves (parties) et leurs équipes.
  * Paramètre : le pseudo de l'opérateur.
  * Onglet Ong_Partie : volet 1 = liste des épreuves (plan 1) et fiche de l'épreuve (plan 2), volets 2 et 3 = équipes A et B.
- * Les champs de l'onglet sont ses membres ; la fenêtre les connaît aussi par leur nom seul ("Fn_Partie.TbParties").
+ * Les champs de l'onglet sont ses membres ; la fenêtre les trouve aussi par leur nom seul ("Fn_Partie.TbParties").
  */
 public class GWDFFn_Partie extends WDFenetre
 {
@@ -40,141 +42,33 @@ public class GWDFFn_Partie extends WDFenetre
 
 	class GWDBoutonPartie extends WDBouton
 	{
-		private final String m_sNom, m_sLibelle;
-		private final int m_nX, m_nY, m_nLargeur, m_nHauteur, m_nPlan;
-		private final boolean m_bVisible;
-
 		GWDBoutonPartie(String sNom, String sLibelle, int nX, int nY, int nLargeur, int nHauteur, int nPlan, boolean bVisible)
 		{
-			m_sNom = sNom;
-			m_sLibelle = sLibelle;
-			m_nX = nX;
-			m_nY = nY;
-			m_nLargeur = nLargeur;
-			m_nHauteur = nHauteur;
-			m_nPlan = nPlan;
-			m_bVisible = bVisible;
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_Partie.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setType(4);
-			setLibelle(m_sLibelle);
-			setEtatInitial(0);
-			setPlan(m_nPlan);
-			setPositionInitiale(m_nX, m_nY);
-			setTailleInitiale(m_nLargeur, m_nHauteur);
-			setVisibleInitial(m_bVisible);
-			activerEcoute();
-			terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-			super.activerEcouteurClic();
+			setFenetre(GWDFFn_Partie.this); setNom(sNom); setLibelle(sLibelle); setPlan(nPlan); setPositionInitiale(nX, nY); setTailleInitiale(nLargeur, nHauteur); setVisibleInitial(bVisible); activerEcouteurClic();
 		}
 	}
 
 	class GWDSaisiePartie extends WDChampSaisieSimple
 	{
-		private final String m_sNom, m_sLibelle, m_sValeurInitiale;
-		private final int m_nX, m_nY, m_nLargeur, m_nPlan, m_nTypeSaisie;
-
 		GWDSaisiePartie(String sNom, String sLibelle, int nX, int nY, int nLargeur, int nPlan, int nTypeSaisie, String sValeurInitiale)
 		{
-			m_sNom = sNom;
-			m_sLibelle = sLibelle;
-			m_nX = nX;
-			m_nY = nY;
-			m_nLargeur = nLargeur;
-			m_nPlan = nPlan;
-			m_nTypeSaisie = nTypeSaisie;
-			m_sValeurInitiale = sValeurInitiale;
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_Partie.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setType(20001);
-			setLibelle(m_sLibelle);
-			setTypeSaisie(m_nTypeSaisie);
-			setValeurInitiale(m_sValeurInitiale);
-			setEtatInitial(0);
-			setPlan(m_nPlan);
-			setPositionInitiale(m_nX, m_nY);
-			setTailleInitiale(m_nLargeur, 40);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
+			setFenetre(GWDFFn_Partie.this); setNom(sNom); setLibelle(sLibelle); setTypeSaisie(nTypeSaisie); setValeurInitiale(sValeurInitiale); setPlan(nPlan); setPositionInitiale(nX, nY); setTailleInitiale(nLargeur, 40);
 		}
 	}
 
 	class GWDLibellePartie extends WDLibelle
 	{
-		private final String m_sNom;
-		private final int m_nX, m_nY, m_nLargeur, m_nPlan;
-
 		GWDLibellePartie(String sNom, int nX, int nY, int nLargeur, int nPlan)
 		{
-			m_sNom = sNom;
-			m_nX = nX;
-			m_nY = nY;
-			m_nLargeur = nLargeur;
-			m_nPlan = nPlan;
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_Partie.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setType(3);
-			setLibelle("");
-			setEtatInitial(0);
-			setPlan(m_nPlan);
-			setPositionInitiale(m_nX, m_nY);
-			setTailleInitiale(m_nLargeur, 32);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
+			setFenetre(GWDFFn_Partie.this); setNom(sNom); setPlan(nPlan); setPositionInitiale(nX, nY); setTailleInitiale(nLargeur, 32);
 		}
 	}
 
 	class GWDColonnePartie extends WDColonneTexteSimple
 	{
-		private final String m_sNom, m_sTitre;
-		private final int m_nLargeur;
-		private final boolean m_bVisible;
-
 		GWDColonnePartie(String sNom, String sTitre, int nLargeur, boolean bVisible)
 		{
-			m_sNom = sNom;
-			m_sTitre = sTitre;
-			m_nLargeur = nLargeur;
-			m_bVisible = bVisible;
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_Partie.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setType(20001);
-			setLargeurInitiale(m_nLargeur);
-			setTitre(m_sTitre);
-			setVisibleInitial(m_bVisible);
-			initChampAssocie();
-			terminerInitialisation();
+			setFenetre(GWDFFn_Partie.this); setNom(sNom); setLargeurInitiale(nLargeur); setTitre(sTitre); setVisibleInitial(bVisible);
 		}
 	}
 
@@ -183,62 +77,13 @@ public class GWDFFn_Partie extends WDFenetre
 	 */
 	class GWDTablePartie extends WDTable
 	{
-		private final String m_sNom;
-		private final int m_nX, m_nY, m_nLargeur, m_nHauteur, m_nPlan;
-		private final GWDColonnePartie[] m_tabColonnes;
-
 		GWDTablePartie(String sNom, int nX, int nY, int nLargeur, int nHauteur, int nPlan, GWDColonnePartie... tabColonnes)
 		{
-			m_sNom = sNom;
-			m_nX = nX;
-			m_nY = nY;
-			m_nLargeur = nLargeur;
-			m_nHauteur = nHauteur;
-			m_nPlan = nPlan;
-			m_tabColonnes = tabColonnes;
-		}
-
-		@Override
-		public void initialiserSousObjets()
-		{
-			super.initialiserSousObjets();
-			for (GWDColonnePartie oColonne : m_tabColonnes)
+			setFenetre(GWDFFn_Partie.this); setNom(sNom); setLibelle("Table"); setEtatInitial(1); setPlan(nPlan); setPositionInitiale(nX, nY); setTailleInitiale(nLargeur, nHauteur); setTailleCellule(30, 2, 2, 2, 2, 0);
+			for (GWDColonnePartie oColonne : tabColonnes)
 			{
-				super.ajouterColonne(oColonne.m_sNom, oColonne);
-				oColonne.initialiserObjet();
+				ajouterColonne(oColonne.getNom(), oColonne);
 			}
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_Partie.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setType(9);
-			setLibelle("Table");
-			setEtatInitial(1);
-			setValeurInitiale("");
-			setPlan(m_nPlan);
-			setPositionInitiale(m_nX, m_nY);
-			setTailleInitiale(m_nLargeur, m_nHauteur);
-			setVisibleInitial(true);
-			setTailleCellule(30, 2, 2, 2, 2, 0);
-			activerEcoute();
-			initialiserSousObjets();
-			terminerInitialisation();
-		}
-
-		@Override
-		protected final int getIdEnteteAt(int nLigne, int nColonne)
-		{
-			return 0;
-		}
-
-		@Override
-		protected final String getLibelleEnteteFromId(int nID)
-		{
-			return null;
 		}
 
 		@Override
@@ -251,19 +96,13 @@ public class GWDFFn_Partie extends WDFenetre
 				nIndiceSelection.setValeur(WDAPITable.tableSelect(this));
 				if (nIndiceSelection.opSup(1))
 				{
-					GWDCPdtc_Globales.fWD_dtc_RepereSelecteurLigne(new WDChaineA("Fn_Partie." + m_sNom), nIndiceSelection, new WDBooleen(false), new WDBooleen(true));
+					GWDCPdtc_Globales.fWD_dtc_RepereSelecteurLigne(new WDChaineA("Fn_Partie." + getNom()), nIndiceSelection, new WDBooleen(false), new WDBooleen(true));
 				}
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
 				e.catch_GEN();
 			}
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-			super.activerEcouteurSelection();
 		}
 	}
 
@@ -272,72 +111,8 @@ public class GWDFFn_Partie extends WDFenetre
 	/**
 	 * Onglet Ong_Partie : valeur = numéro du volet affiché ; Ong_Partie[n] est le volet n.
 	 */
-	class GWDOng_Partie extends WDChamp
+	class GWDOng_Partie extends WDOnglet
 	{
-		private int m_nVolet = 1;
-
-		/**
-		 * Volet de l'onglet : contient ses champs, n'est affiché que lorsqu'il est le volet en cours.
-		 */
-		class GWDVolet extends WDChamp
-		{
-			private final int m_nNumero;
-			private final String m_sLibelle;
-
-			GWDVolet(int nNumero, String sLibelle)
-			{
-				m_nNumero = nNumero;
-				m_sLibelle = sLibelle;
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				setFenetre(GWDFFn_Partie.this.getWDFenetreThis());
-				setNom("Volet" + m_nNumero);
-				setLibelle(m_sLibelle);
-				setEtatInitial(0);
-				setPlan(0);
-				setPositionInitiale(0, 44);
-				setTailleInitiale(320, 516);
-				setVisibleInitial(true);
-				terminerInitialisation();
-			}
-
-			@Override
-			public boolean estAffiche()
-			{
-				return super.estAffiche() && m_nVolet == m_nNumero;
-			}
-		}
-
-		/**
-		 * En-tête d'un volet : un clic affiche le volet (s'il n'est pas grisé) et exécute le changement de volet.
-		 */
-		class GWDEntete extends GWDBoutonPartie
-		{
-			private final GWDVolet m_oVolet;
-
-			GWDEntete(GWDVolet oVolet, int nX)
-			{
-				super("Entete" + oVolet.m_nNumero, oVolet.m_sLibelle, nX, 0, 104, 40, 0, true);
-				m_oVolet = oVolet;
-			}
-
-			@Override
-			public void clicSurBoutonGauche()
-			{
-				super.clicSurBoutonGauche();
-				if (m_oVolet.getEtat() == ETAT_GRISE)
-				{
-					return;
-				}
-				GWDOng_Partie.this.setValeur(new WDEntier4(m_oVolet.m_nNumero));
-				GWDOng_Partie.this.declencher(GWDOng_Partie.this::modification);
-			}
-		}
-
 		// -------------------------------------------------------------------- volet 1, plan 1 : liste des épreuves
 
 		/** Date de début de la liste des épreuves : sa modification relit la liste. */
@@ -529,12 +304,6 @@ public class GWDFFn_Partie extends WDFenetre
 			GWDPot_TypeEpreuve()
 			{
 				super("Pot_TypeEpreuve", "Type", 4, 100, 312, 2, 1, "1");
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
 				setProp(EWDPropriete.PROP_BORNEMIN, 1);
 				setProp(EWDPropriete.PROP_BORNEMAX, 4);
 			}
@@ -609,30 +378,14 @@ public class GWDFFn_Partie extends WDFenetre
 		// -------------------------------------------------------------------- volets 2 et 3 : équipes A et B
 
 		/** Joueurs en fichier : le choix d'un joueur l'inscrit dans l'équipe. */
-		class GWDCb_Joueurs extends WDChampSaisieSimple
+		class GWDCb_Joueurs extends GWDSaisiePartie
 		{
 			private final String m_sEquipe;
 
 			GWDCb_Joueurs(String sEquipe)
 			{
+				super("Cb_Joueurs" + sEquipe, "Ajouter un joueur du fichier", 4, 4, 312, 0, 0, "");
 				m_sEquipe = sEquipe;
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				setFenetre(GWDFFn_Partie.this.getWDFenetreThis());
-				setNom("Cb_Joueurs" + m_sEquipe);
-				setType(10);
-				setLibelle("Ajouter un joueur du fichier");
-				setEtatInitial(0);
-				setPlan(0);
-				setPositionInitiale(4, 4);
-				setTailleInitiale(312, 40);
-				setVisibleInitial(true);
-				activerEcoute();
-				terminerInitialisation();
 			}
 
 			@Override
@@ -648,40 +401,19 @@ public class GWDFFn_Partie extends WDFenetre
 					e.catch_GEN();
 				}
 			}
-
-			@Override
-			public void activerEcoute()
-			{
-				super.activerEcouteurSelection();
-			}
 		}
 
 		/** Equipes types en fichier : le choix d'une équipe type en inscrit les joueurs dans l'équipe. */
-		class GWDCb_EquipesTypes extends WDChampSaisieSimple
+		class GWDCb_EquipesTypes extends GWDSaisiePartie
 		{
 			private final String m_sEquipe;
 
 			GWDCb_EquipesTypes(String sEquipe)
 			{
-				m_sEquipe = sEquipe;
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				setFenetre(GWDFFn_Partie.this.getWDFenetreThis());
-				setNom("Cb_EquipesTypes" + m_sEquipe);
-				setType(10);
-				setLibelle("Charger une équipe type");
-				setEtatInitial(0);
-				setPlan(0);
-				setPositionInitiale(4, 52);
-				setTailleInitiale(312, 40);
+				super("Cb_EquipesTypes" + sEquipe, "Charger une équipe type", 4, 52, 312, 0, 0, "");
 				// affichée par dtc_FEquipeCombo / dtc_MajTbJoueur quand le fichier contient des équipes types
 				setVisibleInitial(false);
-				activerEcoute();
-				terminerInitialisation();
+				m_sEquipe = sEquipe;
 			}
 
 			@Override
@@ -696,12 +428,6 @@ public class GWDFFn_Partie extends WDFenetre
 				{
 					e.catch_GEN();
 				}
-			}
-
-			@Override
-			public void activerEcoute()
-			{
-				super.activerEcouteurSelection();
 			}
 		}
 
@@ -822,8 +548,6 @@ public class GWDFFn_Partie extends WDFenetre
 			}
 		}
 
-		public GWDVolet mWD_Volet1, mWD_Volet2, mWD_Volet3;
-		public GWDEntete mWD_Entete1, mWD_Entete2, mWD_Entete3;
 		public GWDDate_Debut mWD_Date_Debut;
 		public GWDTbParties mWD_TbParties;
 		public GWDBt_CreationFiche mWD_Bt_CreationFiche;
@@ -848,12 +572,6 @@ public class GWDFFn_Partie extends WDFenetre
 
 		public GWDOng_Partie()
 		{
-			mWD_Volet1 = new GWDVolet(1, "Epreuves");
-			mWD_Volet2 = new GWDVolet(2, "Equipe A");
-			mWD_Volet3 = new GWDVolet(3, "Equipe B");
-			mWD_Entete1 = new GWDEntete(mWD_Volet1, 4);
-			mWD_Entete2 = new GWDEntete(mWD_Volet2, 110);
-			mWD_Entete3 = new GWDEntete(mWD_Volet3, 216);
 			mWD_Date_Debut = new GWDDate_Debut();
 			mWD_TbParties = new GWDTbParties();
 			mWD_Bt_CreationFiche = new GWDBt_CreationFiche();
@@ -888,91 +606,33 @@ public class GWDFFn_Partie extends WDFenetre
 			mWD_BT_Sauve_EquipeTypeB = new GWDBT_Sauve_EquipeType("B");
 		}
 
-		// Initialise les champs et les place dans leur volet.
-		private void ajouterAuVolet(GWDVolet oVolet, WDChamp... tabChamps)
+		// Ajoute le volet de ce libellé, avec ses champs (initialisés), sous les en-têtes de l'onglet.
+		private void ajouterVolet(String sLibelle, WDChamp... tabChamps)
 		{
+			WDVoletOnglet oVolet = new WDVoletOnglet();
+			oVolet.setLibelle(sLibelle); oVolet.setPositionInitiale(0, 44); oVolet.setTailleInitiale(320, 516);
 			for (WDChamp oChamp : tabChamps)
 			{
 				oChamp.initialiserObjet();
 				oVolet.ajouter(oChamp.getNom(), oChamp);
 			}
+			ajouterVolet(oVolet);
 		}
 
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFn_Partie.this.getWDFenetreThis());
-			setNom("Ong_Partie");
-			setType(15);
-			setEtatInitial(0);
-			setPlan(0);
-			setPositionInitiale(0, 0);
-			setTailleInitiale(320, 560);
-			setVisibleInitial(true);
-			for (GWDBoutonPartie oEntete : new GWDBoutonPartie[] {mWD_Entete1, mWD_Entete2, mWD_Entete3})
-			{
-				oEntete.initialiserObjet();
-				ajouter(oEntete.getNom(), oEntete);
-			}
-			ajouterAuVolet(mWD_Volet1, mWD_Date_Debut, mWD_TbParties, mWD_Bt_CreationFiche, mWD_Bt_Supprimer, mWD_B_Xml,
+			setFenetre(GWDFFn_Partie.this); setNom("Ong_Partie"); setTailleInitiale(320, 560);
+			ajouterVolet("Epreuves", mWD_Date_Debut, mWD_TbParties, mWD_Bt_CreationFiche, mWD_Bt_Supprimer, mWD_B_Xml,
 				mWD_Bt_FichierPartieExterne, mWD_BT_Suivant, mWD_S_PartieLib, mWD_S_PartieDate, mWD_Pot_TypeEpreuve,
 				mWD_Lib_TypeEpreuve1, mWD_Lib_TypeEpreuve2, mWD_Lib_TypeEpreuve3, mWD_Lib_TypeEpreuve4,
 				mWD_S_EQUIPEA, mWD_S_EQUIPEB, mWD_Bt_AnnulerPartie, mWD_Bt_EnregistrerPartie);
-			ajouterAuVolet(mWD_Volet2, mWD_Cb_JoueursA, mWD_Cb_EquipesTypesA, mWD_TB_JoueursA, mWD_BT_Ajouter_JoueurEquipeA,
+			ajouterVolet("Equipe A", mWD_Cb_JoueursA, mWD_Cb_EquipesTypesA, mWD_TB_JoueursA, mWD_BT_Ajouter_JoueurEquipeA,
 				mWD_BT_Modifier_JoueurEquipeA, mWD_BT_Supprimer_JoueurEquipeA, mWD_BT_Sauve_EquipeTypeA);
-			ajouterAuVolet(mWD_Volet3, mWD_Cb_JoueursB, mWD_Cb_EquipesTypesB, mWD_TB_JoueursB, mWD_BT_Ajouter_JoueurEquipeB,
+			ajouterVolet("Equipe B", mWD_Cb_JoueursB, mWD_Cb_EquipesTypesB, mWD_TB_JoueursB, mWD_BT_Ajouter_JoueurEquipeB,
 				mWD_BT_Modifier_JoueurEquipeB, mWD_BT_Supprimer_JoueurEquipeB, mWD_BT_Sauve_EquipeTypeB);
-			for (GWDVolet oVolet : new GWDVolet[] {mWD_Volet1, mWD_Volet2, mWD_Volet3})
-			{
-				oVolet.initialiserObjet();
-				ajouter(oVolet.getNom(), oVolet);
-			}
 			terminerInitialisation();
-		}
-
-		/** Les volets, dans l'ordre. */
-		GWDVolet[] getVolets()
-		{
-			return new GWDVolet[] {mWD_Volet1, mWD_Volet2, mWD_Volet3};
-		}
-
-		@Override
-		public WDObjet get(int nVolet)
-		{
-			if (nVolet < 1 || nVolet > 3)
-			{
-				throw new WDErreurNonFatale("Volet " + nVolet + " inexistant dans l'onglet Ong_Partie.");
-			}
-			return getVolets()[nVolet - 1];
-		}
-
-		@Override
-		public WDObjet get(WDObjet nVolet)
-		{
-			return get(nVolet.getInt());
-		}
-
-		@Override
-		public WDObjet getValeur()
-		{
-			return new WDEntier4(m_nVolet);
-		}
-
-		@Override
-		protected void changerValeur(WDObjet nVolet)
-		{
-			m_nVolet = nVolet.getInt();
-		}
-
-		@Override
-		public void majVue()
-		{
-			super.majVue();
-			for (GWDVolet oVolet : getVolets())
-			{
-				oVolet.majVue();
-			}
 		}
 
 		/**
@@ -1057,14 +717,6 @@ public class GWDFFn_Partie extends WDFenetre
 		activerEcoute();
 		mWD_Ong_Partie.initialiserObjet();
 		ajouter("Ong_Partie", mWD_Ong_Partie);
-		// les champs de l'onglet sont aussi connus de la fenêtre par leur nom seul
-		for (WDChamp oVolet : mWD_Ong_Partie.getVolets())
-		{
-			for (WDChamp oChamp : oVolet.getChamps())
-			{
-				ajouter(oChamp.getNom(), oChamp);
-			}
-		}
 		terminerInitialisation();
 	}
 

@@ -26,7 +26,11 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.selecteur.WDSelecteur;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
@@ -39,171 +43,34 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 public class GWDFFn_Saisie extends WDFenetre
 {
 	// ------------------------------------------------------------------------------------------------
-	// Modèles de champs partagés par les champs de la fenêtre (un champ = une instance nommée)
+	// Modèles de champs partagés par les champs de la fenêtre (un champ = une instance nommée, placée à sa création)
 	// ------------------------------------------------------------------------------------------------
 
 	/** Libellé : nom, libellé, position et taille. */
 	class GWDLibelleFixe extends WDLibelle
 	{
-		private final String m_sNom;
-		private final String m_sLibelle;
-		private final int m_nX, m_nY, m_nLargeur, m_nHauteur;
-
 		GWDLibelleFixe(String sNom, String sLibelle, int nX, int nY, int nLargeur, int nHauteur)
 		{
-			m_sNom = sNom;
-			m_sLibelle = sLibelle;
-			m_nX = nX;
-			m_nY = nY;
-			m_nLargeur = nLargeur;
-			m_nHauteur = nHauteur;
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_Saisie.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setType(3);
-			setLibelle(m_sLibelle);
-			setPositionInitiale(m_nX, m_nY);
-			setTailleInitiale(m_nLargeur, m_nHauteur);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
+			setFenetre(GWDFFn_Saisie.this); setNom(sNom); setLibelle(sLibelle); setPositionInitiale(nX, nY); setTailleInitiale(nLargeur, nHauteur);
 		}
 	}
 
 	/** Bouton : nom, libellé, position et taille ; le clic est défini par chaque bouton. */
 	class GWDBoutonFixe extends WDBouton
 	{
-		private final String m_sNom;
-		private final String m_sLibelle;
-		private final int m_nX, m_nY, m_nLargeur, m_nHauteur;
-
 		GWDBoutonFixe(String sNom, String sLibelle, int nX, int nY, int nLargeur, int nHauteur)
 		{
-			m_sNom = sNom;
-			m_sLibelle = sLibelle;
-			m_nX = nX;
-			m_nY = nY;
-			m_nLargeur = nLargeur;
-			m_nHauteur = nHauteur;
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_Saisie.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setType(4);
-			setLibelle(m_sLibelle);
-			setPositionInitiale(m_nX, m_nY);
-			setTailleInitiale(m_nLargeur, m_nHauteur);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-			super.activerEcouteurClic();
+			setFenetre(GWDFFn_Saisie.this); setNom(sNom); setLibelle(sLibelle); setPositionInitiale(nX, nY); setTailleInitiale(nLargeur, nHauteur); activerEcouteurClic();
 		}
 	}
 
-	/** Choix d'un groupe (volet d'onglet, option de sélecteur) : le clic donne sa valeur au groupe. */
-	class GWDChoix extends GWDBoutonFixe
+	/** Sélecteur du graphique des mènes (nom, position, taille, valeur, options) : son changement retrace le graphique. */
+	class GWDSelecteurMene extends WDSelecteur
 	{
-		private final WDChamp m_oGroupe;
-		private final int m_nValeur;
-
-		GWDChoix(WDChamp oGroupe, int nValeur, String sLibelle, int nX, int nY, int nLargeur, int nHauteur)
+		GWDSelecteurMene(String sNom, int nX, int nY, int nLargeur, int nHauteur, int nValeur, String... tabOptions)
 		{
-			super("Choix" + nValeur, sLibelle, nX, nY, nLargeur, nHauteur);
-			m_oGroupe = oGroupe;
-			m_nValeur = nValeur;
-		}
-
-		@Override
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				m_oGroupe.setValeur(m_nValeur);
-				m_oGroupe.executerEvenement(17);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
-		}
-	}
-
-	/**
-	 * Groupe de choix à valeur entière 1..n (onglet, sélecteur) ; groupe[n] est le choix n. Son traitement de
-	 * modification, commun aux sélecteurs du graphique, retrace le graphique des mènes.
-	 */
-	class GWDGroupeChoix extends WDChamp
-	{
-		private final String m_sNom;
-		private final int m_nX, m_nY, m_nLargeur, m_nHauteur, m_nValeurInitiale;
-		private final GWDChoix[] m_tabChoix;
-
-		GWDGroupeChoix(String sNom, int nX, int nY, int nLargeurChoix, int nHauteur, int nValeurInitiale, String... tabLibelles)
-		{
-			m_sNom = sNom;
-			m_nX = nX;
-			m_nY = nY;
-			m_nLargeur = nLargeurChoix * tabLibelles.length;
-			m_nHauteur = nHauteur;
-			m_nValeurInitiale = nValeurInitiale;
-			m_tabChoix = new GWDChoix[tabLibelles.length];
-			for (int i = 0; i < tabLibelles.length; i++)
-			{
-				m_tabChoix[i] = new GWDChoix(this, i + 1, tabLibelles[i], i * nLargeurChoix, 0, nLargeurChoix, nHauteur);
-			}
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_Saisie.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setTypeSaisie(1);
-			setValeurInitiale(String.valueOf(m_nValeurInitiale));
-			setPositionInitiale(m_nX, m_nY);
-			setTailleInitiale(m_nLargeur, m_nHauteur);
-			setPlan(0);
-			setVisibleInitial(true);
-			for (GWDChoix oChoix : m_tabChoix)
-			{
-				oChoix.initialiserObjet();
-				ajouter(oChoix.getNom(), oChoix);
-			}
-			terminerInitialisation();
-		}
-
-		@Override
-		public WDObjet get(int nValeur)
-		{
-			if (nValeur < 1 || nValeur > m_tabChoix.length)
-			{
-				throw new WDErreurNonFatale("Choix " + nValeur + " inexistant dans " + m_sNom + ".");
-			}
-			return m_tabChoix[nValeur - 1];
-		}
-
-		@Override
-		public WDObjet get(WDObjet nValeur)
-		{
-			return get(nValeur.getInt());
+			setFenetre(GWDFFn_Saisie.this); setNom(sNom); setPositionInitiale(nX, nY); setTailleInitiale(nLargeur, nHauteur); setValeurInitiale(String.valueOf(nValeur));
+			for (String sOption : tabOptions) ajouterOption(sOption);
 		}
 
 		@Override
@@ -221,135 +88,43 @@ public class GWDFFn_Saisie extends WDFenetre
 		}
 	}
 
-	/** Superchamp : un cadre nommé contenant des champs (atteints par "Fen.SC.Champ"). */
-	class GWDSuperChamp extends WDChamp
+	/** Superchamp : nom, position, taille et champs contenus (atteints par "Fen.SC.Champ"). */
+	class GWDSuperChamp extends WDSuperChamp
 	{
-		private final String m_sNom;
-		private final int m_nX, m_nY, m_nLargeur, m_nHauteur;
-		protected final WDChamp[] m_tabChamps;
-
 		GWDSuperChamp(String sNom, int nX, int nY, int nLargeur, int nHauteur, WDChamp... tabChamps)
 		{
-			m_sNom = sNom;
-			m_nX = nX;
-			m_nY = nY;
-			m_nLargeur = nLargeur;
-			m_nHauteur = nHauteur;
-			m_tabChamps = tabChamps;
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_Saisie.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setPositionInitiale(m_nX, m_nY);
-			setTailleInitiale(m_nLargeur, m_nHauteur);
-			setPlan(0);
-			setVisibleInitial(true);
-			for (WDChamp oChamp : m_tabChamps)
-			{
-				oChamp.initialiserObjet();
-				ajouter(oChamp.getNom(), oChamp);
-			}
-			terminerInitialisation();
+			setFenetre(GWDFFn_Saisie.this); setNom(sNom); setPositionInitiale(nX, nY); setTailleInitiale(nLargeur, nHauteur);
+			for (WDChamp oChamp : tabChamps) ajouter(oChamp.getNom(), oChamp);
 		}
 	}
 
 	/** Colonne de table : nom, titre, largeur, type de saisie (0 texte, 1 numérique), visibilité. */
 	class GWDColonne extends WDColonneTexteSimple
 	{
-		private final String m_sNom;
-		private final String m_sTitre;
-		private final int m_nLargeur, m_nTypeSaisie;
-		private final boolean m_bVisible;
-
 		GWDColonne(String sNom, String sTitre, int nLargeur, int nTypeSaisie, boolean bVisible)
 		{
-			m_sNom = sNom;
-			m_sTitre = sTitre;
-			m_nLargeur = nLargeur;
-			m_nTypeSaisie = nTypeSaisie;
-			m_bVisible = bVisible;
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_Saisie.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setType(20001);
-			setEtatInitial(1);
-			setLargeurInitiale(m_nLargeur);
-			setTitre(m_sTitre);
-			setTypeSaisie(m_nTypeSaisie);
-			setVisibleInitial(m_bVisible);
-			initChampAssocie();
-			terminerInitialisation();
+			setFenetre(GWDFFn_Saisie.this); setNom(sNom); setEtatInitial(1); setLargeurInitiale(nLargeur); setTitre(sTitre); setTypeSaisie(nTypeSaisie); setVisibleInitial(bVisible);
 		}
 	}
 
 	/** Table en affichage seulement, de colonnes données ; sa sélection est définie par chaque table. */
 	class GWDTableFixe extends WDTable
 	{
-		private final String m_sNom;
-		private final int m_nX, m_nY, m_nLargeur, m_nHauteur;
-		/** Colonnes de la table (données par le constructeur de chaque table). */
-		protected GWDColonne[] m_tabColonnes;
-
 		GWDTableFixe(String sNom, int nX, int nY, int nLargeur, int nHauteur, GWDColonne... tabColonnes)
 		{
-			m_sNom = sNom;
-			m_nX = nX;
-			m_nY = nY;
-			m_nLargeur = nLargeur;
-			m_nHauteur = nHauteur;
-			m_tabColonnes = tabColonnes;
+			setFenetre(GWDFFn_Saisie.this); setNom(sNom); setEtatInitial(1); setTailleCellule(30, 2, 2, 2, 2, 0); setStyleEnteteColonne(26, -1, null, null, 0); setPositionInitiale(nX, nY); setTailleInitiale(nLargeur, nHauteur);
+			ajouterColonnes(tabColonnes);
 		}
 
-		@Override
-		public void initialiserSousObjets()
+		void ajouterColonnes(GWDColonne... tabColonnes)
 		{
-			super.initialiserSousObjets();
-			for (GWDColonne oColonne : m_tabColonnes)
-			{
-				super.ajouterColonne(oColonne.m_sNom, oColonne);
-				oColonne.initialiserObjet();
-			}
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_Saisie.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setType(9);
-			setEtatInitial(1);
-			setTailleCellule(30, 2, 2, 2, 2, 0);
-			setStyleEnteteColonne(26, -1, null, null, 0);
-			setValeurInitiale("");
-			setPositionInitiale(m_nX, m_nY);
-			setTailleInitiale(m_nLargeur, m_nHauteur);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			initialiserSousObjets();
-			terminerInitialisation();
+			for (GWDColonne oColonne : tabColonnes) ajouterColonne(oColonne.getNom(), oColonne);
 		}
 
 		@Override
 		protected int getSurchargeAgencement()
 		{
 			return 7;
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-			super.activerEcouteurSelection();
 		}
 	}
 
@@ -364,20 +139,7 @@ public class GWDFFn_Saisie extends WDFenetre
 		GWDTableStat(String sNom, int nX, int nY, int nLargeur, int nHauteur)
 		{
 			super(sNom, nX, nY, nLargeur, nHauteur);
-		}
-
-		@Override
-		public void initialiserSousObjets()
-		{
-			super.ajouterColonne("Colonne1", mWD_Colonne1);
-			super.ajouterColonne("Colonne2", mWD_Colonne2);
-			super.ajouterColonne("Colonne3", mWD_Colonne3);
-			super.ajouterColonne("Colonne4", mWD_Colonne4);
-			mWD_Colonne1.initialiserObjet();
-			mWD_Colonne2.initialiserObjet();
-			mWD_Colonne3.initialiserObjet();
-			mWD_Colonne4.initialiserObjet();
-			super.initialiserSousObjets();
+			ajouterColonnes(mWD_Colonne1, mWD_Colonne2, mWD_Colonne3, mWD_Colonne4);
 		}
 
 		@Override
@@ -403,7 +165,7 @@ public class GWDFFn_Saisie extends WDFenetre
 		GWDTableStatJoueur(String sNom, int nX, int nY, int nLargeur, int nHauteur)
 		{
 			super(sNom, nX, nY, nLargeur, nHauteur);
-			m_tabColonnes = new GWDColonne[] {mWD_CleJoueur};
+			ajouterColonnes(mWD_CleJoueur);
 		}
 	}
 
@@ -413,9 +175,9 @@ public class GWDFFn_Saisie extends WDFenetre
 
 	/**
 	 * Onglet Ong_Saisie : valeur = volet affiché (1 Partie, 2 Joueurs, 3 Equipes). Les champs qu'il contient
-	 * sont ses membres ; la fenêtre les connaît aussi par leur nom seul ("Fn_Saisie.Tb_Joueurs").
+	 * sont ses membres ; la fenêtre les trouve aussi par leur nom seul ("Fn_Saisie.Tb_Joueurs").
 	 */
-	class GWDOng_Saisie extends GWDGroupeChoix
+	class GWDOng_Saisie extends WDOnglet
 	{
 		/** Démarre le chrono d'une partie commencée sans heure de début. */
 		class GWDBT_Go extends GWDBoutonFixe
@@ -452,7 +214,7 @@ public class GWDFFn_Saisie extends WDFenetre
 			GWDTb_Joueurs()
 			{
 				super("Tb_Joueurs", 10, 70, 480, 200);
-				m_tabColonnes = new GWDColonne[] {mWD_Sel, mWD_Lib_Nom, mWD_Lib_CleJoueur};
+				ajouterColonnes(mWD_Sel, mWD_Lib_Nom, mWD_Lib_CleJoueur);
 			}
 
 			@Override
@@ -476,9 +238,9 @@ public class GWDFFn_Saisie extends WDFenetre
 			GWDTb_Partie()
 			{
 				super("Tb_Partie", 10, 395, 780, 250);
-				m_tabColonnes = new GWDColonne[] {new GWDColonne("Numero", "N°", 50, 1, true), new GWDColonne("MeneRang", "Mène", 80, 0, true),
+				ajouterColonnes(new GWDColonne("Numero", "N°", 50, 1, true), new GWDColonne("MeneRang", "Mène", 80, 0, true),
 					new GWDColonne("Equipe", "Eq.", 50, 0, true), new GWDColonne("Joueur", "Joueur", 220, 0, true), new GWDColonne("Point", "Point", 70, 0, true),
-					new GWDColonne("Tir", "Tir", 70, 0, true), new GWDColonne("Commentaire", "", 240, 0, true)};
+					new GWDColonne("Tir", "Tir", 70, 0, true), new GWDColonne("Commentaire", "", 240, 0, true));
 			}
 
 			@Override
@@ -551,29 +313,9 @@ public class GWDFFn_Saisie extends WDFenetre
 		/** Saisie numérique d'un score. */
 		class GWDSAI_Score extends WDChampSaisieSimple
 		{
-			private final String m_sNom;
-			private final int m_nX;
-
 			GWDSAI_Score(String sNom, int nX)
 			{
-				m_sNom = sNom;
-				m_nX = nX;
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				setFenetre(GWDFFn_Saisie.this.getWDFenetreThis());
-				setNom(m_sNom);
-				setType(2);
-				setTypeSaisie(1);
-				setValeurInitiale("0");
-				setPositionInitiale(m_nX, 340);
-				setTailleInitiale(100, 45);
-				setPlan(0);
-				setVisibleInitial(true);
-				terminerInitialisation();
+				setFenetre(GWDFFn_Saisie.this); setNom(sNom); setTypeSaisie(1); setValeurInitiale("0"); setPositionInitiale(nX, 340); setTailleInitiale(100, 45);
 			}
 		}
 
@@ -605,7 +347,7 @@ public class GWDFFn_Saisie extends WDFenetre
 
 		GWDOng_Saisie()
 		{
-			super("Ong_Saisie", 0, 0, 160, 55, 1, "Partie", "Joueurs", "Equipes");
+			setFenetre(GWDFFn_Saisie.this); setNom("Ong_Saisie"); setTailleInitiale(800, 860);
 			// Légende des tranches de pourcentage (couleurs reprises par dtc_StatMajCellule)
 			mWD_LIB_0_25.setCouleur(0xFFFFFF);
 			mWD_LIB_0_25.setCouleurFond(255);
@@ -640,70 +382,27 @@ public class GWDFFn_Saisie extends WDFenetre
 			return tab;
 		}
 
-		/** Volet de l'onglet : contient ses champs, n'est affiché que lorsqu'il est le volet en cours. */
-		class GWDVolet extends WDChamp
+		/** Ajoute le volet de ce libellé, avec ses champs (initialisés). */
+		private void ajouterVolet(String sLibelle, WDChamp... tabChamps)
 		{
-			private final int m_nNumero;
-
-			GWDVolet(int nNumero)
+			WDVoletOnglet oVolet = new WDVoletOnglet();
+			oVolet.setLibelle(sLibelle); oVolet.setTailleInitiale(800, 860);
+			for (WDChamp oChamp : tabChamps)
 			{
-				m_nNumero = nNumero;
+				oChamp.initialiserObjet();
+				oVolet.ajouter(oChamp.getNom(), oChamp);
 			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				setFenetre(GWDFFn_Saisie.this.getWDFenetreThis());
-				setNom("Volet" + m_nNumero);
-				setPositionInitiale(0, 0);
-				setTailleInitiale(800, 860);
-				setPlan(0);
-				setVisibleInitial(true);
-				terminerInitialisation();
-			}
-
-			@Override
-			public boolean estAffiche()
-			{
-				return super.estAffiche() && GWDOng_Saisie.this.opEgal(m_nNumero, 0);
-			}
+			ajouterVolet(oVolet);
 		}
 
-		private final GWDVolet[] m_tabVolets = {new GWDVolet(1), new GWDVolet(2), new GWDVolet(3)};
-
-		/**
-		 * Initialise les champs de l'onglet, les place dans leur volet et les déclare dans la fenêtre sous leur nom seul ;
-		 * les volets sont déclarés dans la fenêtre (sous les en-têtes de l'onglet).
-		 */
 		@Override
 		public void initialiserSousObjets()
 		{
 			super.initialiserSousObjets();
-			WDChamp[][] tabChampsVolet = {{mWD_Chrono, mWD_BT_Go, mWD_Tb_Joueurs, mWD_SC_BoulesA, mWD_SC_BoulesB, mWD_SAI_ScoreA, mWD_SAI_ScoreB,
-				mWD_BT_Score, mWD_Lib_Score, mWD_Tb_Partie, mWD_Tb_Boules, mWD_SC_Note}, {mWD_LIB_0_25, mWD_LIB_25_50, mWD_LIB_50_75,
-				mWD_LIB_75_100, mWD_Tb_StatJoueurA, mWD_Tb_StatJoueurB}, {mWD_Tb_StatEquipeA, mWD_Tb_StatEquipeB}};
-			for (int i = 0; i < m_tabVolets.length; i++)
-			{
-				for (WDChamp oChamp : tabChampsVolet[i])
-				{
-					oChamp.initialiserObjet();
-					m_tabVolets[i].ajouter(oChamp.getNom(), oChamp);
-					GWDFFn_Saisie.this.ajouter(oChamp.getNom(), oChamp);
-				}
-				m_tabVolets[i].initialiserObjet();
-				GWDFFn_Saisie.this.ajouter(m_tabVolets[i].getNom(), m_tabVolets[i]);
-			}
-		}
-
-		@Override
-		public void majVue()
-		{
-			super.majVue();
-			for (GWDVolet oVolet : m_tabVolets)
-			{
-				oVolet.majVue();
-			}
+			ajouterVolet("Partie", mWD_Chrono, mWD_BT_Go, mWD_Tb_Joueurs, mWD_SC_BoulesA, mWD_SC_BoulesB, mWD_SAI_ScoreA, mWD_SAI_ScoreB,
+				mWD_BT_Score, mWD_Lib_Score, mWD_Tb_Partie, mWD_Tb_Boules, mWD_SC_Note);
+			ajouterVolet("Joueurs", mWD_LIB_0_25, mWD_LIB_25_50, mWD_LIB_50_75, mWD_LIB_75_100, mWD_Tb_StatJoueurA, mWD_Tb_StatJoueurB);
+			ajouterVolet("Equipes", mWD_Tb_StatEquipeA, mWD_Tb_StatEquipeB);
 		}
 
 		/** Changement de volet : statistiques des joueurs (2) ou des équipes (3), puis graphique des mènes. */
@@ -721,12 +420,12 @@ public class GWDFFn_Saisie extends WDFenetre
 				{
 					GWDCPdtcO_Stat.fWD_dtc_StatEquipe(GWDPdtc_PetPerfAndroid.vWD_VG_pPartie);
 				}
+				GWDCPdtcO_Stat.fWD_dtc_StatGraphiqueMene(GWDPdtc_PetPerfAndroid.vWD_VG_pPartie);
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
 				e.catch_GEN();
 			}
-			super.modification();
 		}
 	}
 
@@ -897,11 +596,11 @@ public class GWDFFn_Saisie extends WDFenetre
 
 	public GWDOng_Saisie mWD_Ong_Saisie;
 	/** Graphique : 1 scores, 2 équipes, 3 équipe sélectionnée, 4 joueur sélectionné. */
-	public GWDGroupeChoix mWD_SEL_Graphique;
+	public GWDSelecteurMene mWD_SEL_Graphique;
 	/** Boules : 1 points, 2 tirs, 3 points + tirs. */
-	public GWDGroupeChoix mWD_Sel_StatTirPoint;
+	public GWDSelecteurMene mWD_Sel_StatTirPoint;
 	/** Mesure : 1 volume, 2 intensité, 3 efficacité. */
-	public GWDGroupeChoix mWD_Sel_StatVolInt;
+	public GWDSelecteurMene mWD_Sel_StatVolInt;
 	public GWDSel_StatInfos mWD_Sel_StatInfos;
 	public GWDGrMene mWD_GrMene;
 	public GWDBT_Dossier mWD_BT_Dossier;
@@ -1068,9 +767,9 @@ public class GWDFFn_Saisie extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_Ong_Saisie = new GWDOng_Saisie();
-		mWD_SEL_Graphique = new GWDGroupeChoix("SEL_Graphique", 10, 860, 190, 45, 1, "Scores", "Equipes", "Equipe sélect.", "Joueur sélect.");
-		mWD_Sel_StatTirPoint = new GWDGroupeChoix("Sel_StatTirPoint", 10, 915, 150, 45, 3, "Points", "Tirs", "Points + Tirs");
-		mWD_Sel_StatVolInt = new GWDGroupeChoix("Sel_StatVolInt", 470, 915, 105, 45, 1, "Volume", "Intensité", "Efficacité");
+		mWD_SEL_Graphique = new GWDSelecteurMene("SEL_Graphique", 10, 860, 760, 45, 1, "Scores", "Equipes", "Equipe sélect.", "Joueur sélect.");
+		mWD_Sel_StatTirPoint = new GWDSelecteurMene("Sel_StatTirPoint", 10, 915, 450, 45, 3, "Points", "Tirs", "Points + Tirs");
+		mWD_Sel_StatVolInt = new GWDSelecteurMene("Sel_StatVolInt", 470, 915, 315, 45, 1, "Volume", "Intensité", "Efficacité");
 		mWD_Sel_StatInfos = new GWDSel_StatInfos();
 		mWD_GrMene = new GWDGrMene();
 		mWD_BT_Dossier = new GWDBT_Dossier();

@@ -26,7 +26,11 @@ import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.selecteur.WDSelecteur;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
@@ -39,80 +43,24 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 public class GWDFFn_SaisiePrecision extends WDFenetre
 {
 	// ------------------------------------------------------------------------------------------------
-	// Modèles de champs partagés par les champs de la fenêtre (un champ = une instance nommée)
+	// Modèles de champs partagés par les champs de la fenêtre (un champ = une instance nommée, placée à sa création)
 	// ------------------------------------------------------------------------------------------------
 
 	/** Libellé : nom, libellé, position et taille. */
 	class GWDLibelleFixe extends WDLibelle
 	{
-		private final String m_sNom;
-		private final String m_sLibelle;
-		private final int m_nX, m_nY, m_nLargeur, m_nHauteur;
-
 		GWDLibelleFixe(String sNom, String sLibelle, int nX, int nY, int nLargeur, int nHauteur)
 		{
-			m_sNom = sNom;
-			m_sLibelle = sLibelle;
-			m_nX = nX;
-			m_nY = nY;
-			m_nLargeur = nLargeur;
-			m_nHauteur = nHauteur;
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_SaisiePrecision.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setType(3);
-			setLibelle(m_sLibelle);
-			setPositionInitiale(m_nX, m_nY);
-			setTailleInitiale(m_nLargeur, m_nHauteur);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
+			setFenetre(GWDFFn_SaisiePrecision.this); setNom(sNom); setLibelle(sLibelle); setPositionInitiale(nX, nY); setTailleInitiale(nLargeur, nHauteur);
 		}
 	}
 
 	/** Bouton : nom, libellé, position et taille ; le clic est défini par chaque bouton. */
 	class GWDBoutonFixe extends WDBouton
 	{
-		private final String m_sNom;
-		private final String m_sLibelle;
-		private final int m_nX, m_nY, m_nLargeur, m_nHauteur;
-
 		GWDBoutonFixe(String sNom, String sLibelle, int nX, int nY, int nLargeur, int nHauteur)
 		{
-			m_sNom = sNom;
-			m_sLibelle = sLibelle;
-			m_nX = nX;
-			m_nY = nY;
-			m_nLargeur = nLargeur;
-			m_nHauteur = nHauteur;
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_SaisiePrecision.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setType(4);
-			setLibelle(m_sLibelle);
-			setPositionInitiale(m_nX, m_nY);
-			setTailleInitiale(m_nLargeur, m_nHauteur);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-			super.activerEcouteurClic();
+			setFenetre(GWDFFn_SaisiePrecision.this); setNom(sNom); setLibelle(sLibelle); setPositionInitiale(nX, nY); setTailleInitiale(nLargeur, nHauteur); activerEcouteurClic();
 		}
 	}
 
@@ -180,170 +128,51 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 		}
 	}
 
-	/** Choix d'un groupe (volet d'onglet, position de potentiomètre) : le clic donne sa valeur au groupe. */
-	class GWDChoix extends GWDBoutonFixe
+	/** Potentiomètre : nom, position, taille, valeur initiale (0 = aucune) et positions 1..n ; son changement est défini par chacun. */
+	class GWDPotentiometre extends WDSelecteur
 	{
-		private final WDChamp m_oGroupe;
-		private final int m_nValeur;
-
-		GWDChoix(WDChamp oGroupe, int nValeur, String sLibelle, int nX, int nY, int nLargeur, int nHauteur)
+		GWDPotentiometre(String sNom, int nX, int nY, int nLargeur, int nHauteur, int nValeur, String... tabPositions)
 		{
-			super("Choix" + nValeur, sLibelle, nX, nY, nLargeur, nHauteur);
-			m_oGroupe = oGroupe;
-			m_nValeur = nValeur;
-		}
-
-		@Override
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				m_oGroupe.setValeur(m_nValeur);
-				m_oGroupe.executerEvenement(17);
-			}
-			catch(WDErreurNonFatale | WDException e)
-			{
-				e.catch_GEN();
-			}
+			setFenetre(GWDFFn_SaisiePrecision.this); setNom(sNom); setPositionInitiale(nX, nY); setTailleInitiale(nLargeur, nHauteur); setValeurInitiale(String.valueOf(nValeur));
+			for (String sPosition : tabPositions) ajouterOption(sPosition);
 		}
 	}
 
-	/** Groupe de choix à valeur entière (onglet, potentiomètre) ; groupe[n] est le choix de valeur n. */
-	class GWDGroupeChoix extends WDChamp
+	/** Superchamp : nom, position, taille et libellés <Racine>1..n en grille de nParLigne colonnes (atteints par "Fen.SC.Libellé"). */
+	class GWDSuperChamp extends WDSuperChamp
 	{
-		private final String m_sNom;
-		private final int m_nX, m_nY, m_nLargeur, m_nHauteur, m_nValeurInitiale;
-		protected final GWDChoix[] m_tabChoix;
-		private final int m_nPremiereValeur;
-
-		GWDGroupeChoix(String sNom, int nX, int nY, int nLargeurChoix, int nHauteur, int nPremiereValeur, int nValeurInitiale, String... tabLibelles)
-		{
-			m_sNom = sNom;
-			m_nX = nX;
-			m_nY = nY;
-			m_nLargeur = nLargeurChoix * tabLibelles.length;
-			m_nHauteur = nHauteur;
-			m_nPremiereValeur = nPremiereValeur;
-			m_nValeurInitiale = nValeurInitiale;
-			m_tabChoix = new GWDChoix[tabLibelles.length];
-			for (int i = 0; i < tabLibelles.length; i++)
-			{
-				m_tabChoix[i] = new GWDChoix(this, nPremiereValeur + i, tabLibelles[i], i * nLargeurChoix, 0, nLargeurChoix, nHauteur);
-			}
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_SaisiePrecision.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setTypeSaisie(1);
-			setValeurInitiale(String.valueOf(m_nValeurInitiale));
-			setPositionInitiale(m_nX, m_nY);
-			setTailleInitiale(m_nLargeur, m_nHauteur);
-			setPlan(0);
-			setVisibleInitial(true);
-			for (GWDChoix oChoix : m_tabChoix)
-			{
-				oChoix.initialiserObjet();
-				ajouter(oChoix.getNom(), oChoix);
-			}
-			terminerInitialisation();
-		}
-
-		@Override
-		public WDObjet get(int nValeur)
-		{
-			int i = nValeur - m_nPremiereValeur;
-			if (i < 0 || i >= m_tabChoix.length)
-			{
-				throw new WDErreurNonFatale("Choix " + nValeur + " inexistant dans " + m_sNom + ".");
-			}
-			return m_tabChoix[i];
-		}
-
-		@Override
-		public WDObjet get(WDObjet nValeur)
-		{
-			return get(nValeur.getInt());
-		}
-	}
-
-	/** Superchamp : un cadre nommé contenant les libellés <Racine>1..n (atteints par "Fen.SC.Libellé"). */
-	class GWDSuperChamp extends WDChamp
-	{
-		private final String m_sNom;
-		private final int m_nX, m_nY, m_nLargeur, m_nHauteur;
-		private final GWDLibelleFixe[] m_tabLibelles;
-
 		GWDSuperChamp(String sNom, int nX, int nY, int nLargeur, int nHauteur, String sRacine, int nNombre, int nParLigne)
 		{
-			m_sNom = sNom;
-			m_nX = nX;
-			m_nY = nY;
-			m_nLargeur = nLargeur;
-			m_nHauteur = nHauteur;
-			m_tabLibelles = new GWDLibelleFixe[nNombre];
-			int nL = nLargeur / nParLigne;
-			int nH = nHauteur / ((nNombre + nParLigne - 1) / nParLigne);
+			setFenetre(GWDFFn_SaisiePrecision.this); setNom(sNom); setPositionInitiale(nX, nY); setTailleInitiale(nLargeur, nHauteur);
+			int nL = nLargeur / nParLigne, nH = nHauteur / ((nNombre + nParLigne - 1) / nParLigne);
 			for (int i = 0; i < nNombre; i++)
 			{
-				m_tabLibelles[i] = new GWDLibelleFixe(sRacine + (i + 1), "", (i % nParLigne) * nL, (i / nParLigne) * nH, nL, nH);
+				ajouter(sRacine + (i + 1), new GWDLibelleFixe(sRacine + (i + 1), "", (i % nParLigne) * nL, (i / nParLigne) * nH, nL, nH));
 			}
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_SaisiePrecision.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setPositionInitiale(m_nX, m_nY);
-			setTailleInitiale(m_nLargeur, m_nHauteur);
-			setPlan(0);
-			setVisibleInitial(true);
-			for (GWDLibelleFixe oLibelle : m_tabLibelles)
-			{
-				oLibelle.initialiserObjet();
-				ajouter(oLibelle.getNom(), oLibelle);
-			}
-			terminerInitialisation();
 		}
 	}
 
 	/** Colonne de table : nom, titre, largeur, type de saisie (0 texte, 1 numérique), visibilité. */
 	class GWDColonne extends WDColonneTexteSimple
 	{
-		private final String m_sNom;
-		private final String m_sTitre;
-		private final int m_nLargeur, m_nTypeSaisie;
-		private final boolean m_bVisible;
-
 		GWDColonne(String sNom, String sTitre, int nLargeur, int nTypeSaisie, boolean bVisible)
 		{
-			m_sNom = sNom;
-			m_sTitre = sTitre;
-			m_nLargeur = nLargeur;
-			m_nTypeSaisie = nTypeSaisie;
-			m_bVisible = bVisible;
+			setFenetre(GWDFFn_SaisiePrecision.this); setNom(sNom); setEtatInitial(1); setLargeurInitiale(nLargeur); setTitre(sTitre); setTypeSaisie(nTypeSaisie); setVisibleInitial(bVisible);
+		}
+	}
+
+	/** Table en affichage seulement : nom, position, taille ; ses colonnes sont ajoutées par chaque table. */
+	class GWDTableFixe extends WDTable
+	{
+		GWDTableFixe(String sNom, int nX, int nY, int nLargeur, int nHauteur)
+		{
+			setFenetre(GWDFFn_SaisiePrecision.this); setNom(sNom); setEtatInitial(1); setTailleCellule(30, 2, 2, 2, 2, 0); setStyleEnteteColonne(26, -1, null, null, 0); setPositionInitiale(nX, nY); setTailleInitiale(nLargeur, nHauteur);
 		}
 
 		@Override
-		public void initialiserObjet()
+		protected int getSurchargeAgencement()
 		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_SaisiePrecision.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setType(20001);
-			setEtatInitial(1);
-			setLargeurInitiale(m_nLargeur);
-			setTitre(m_sTitre);
-			setTypeSaisie(m_nTypeSaisie);
-			setVisibleInitial(m_bVisible);
-			initChampAssocie();
-			terminerInitialisation();
+			return 7;
 		}
 	}
 
@@ -352,75 +181,29 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 	// ------------------------------------------------------------------------------------------------
 
 	/** Table des joueurs de l'épreuve : sélection, nom, clé, score, score max et les 20 boules. */
-	class GWDTb_Joueurs extends WDTable
+	class GWDTb_Joueurs extends GWDTableFixe
 	{
-		public GWDColonne mWD_Sel;
-		public GWDColonne mWD_Lib_Nom;
-		public GWDColonne mWD_Lib_CleJoueur;
-		public GWDColonne mWD_Score;
-		public GWDColonne mWD_ScoreMax;
+		public GWDColonne mWD_Sel = new GWDColonne("Sel", "", 20, 0, true);
+		public GWDColonne mWD_Lib_Nom = new GWDColonne("Lib_Nom", "Joueur", 200, 0, true);
+		public GWDColonne mWD_Lib_CleJoueur = new GWDColonne("Lib_CleJoueur", "Clé", 40, 1, false);
+		public GWDColonne mWD_Score = new GWDColonne("Score", "Score", 50, 1, true);
+		public GWDColonne mWD_ScoreMax = new GWDColonne("ScoreMax", "Max", 50, 1, true);
 		/** Colonnes Boule1..Boule20 (indice 1 à 20). */
 		public GWDColonne[] mWD_Boule = new GWDColonne[21];
 
 		public GWDTb_Joueurs()
 		{
-			super();
-			mWD_Sel = new GWDColonne("Sel", "", 20, 0, true);
-			mWD_Lib_Nom = new GWDColonne("Lib_Nom", "Joueur", 200, 0, true);
-			mWD_Lib_CleJoueur = new GWDColonne("Lib_CleJoueur", "Clé", 40, 1, false);
-			mWD_Score = new GWDColonne("Score", "Score", 50, 1, true);
-			mWD_ScoreMax = new GWDColonne("ScoreMax", "Max", 50, 1, true);
+			super("Tb_Joueurs", 0, 60, 800, 240);
+			setLibelle("Joueurs");
+			for (GWDColonne oColonne : new GWDColonne[] {mWD_Sel, mWD_Lib_Nom, mWD_Lib_CleJoueur, mWD_Score, mWD_ScoreMax})
+			{
+				ajouterColonne(oColonne.getNom(), oColonne);
+			}
 			for (int i = 1; i <= 20; i++)
 			{
 				mWD_Boule[i] = new GWDColonne("Boule" + i, String.valueOf(i), 25, 0, true);
+				ajouterColonne("Boule" + i, mWD_Boule[i]);
 			}
-		}
-
-		@Override
-		public void initialiserSousObjets()
-		{
-			super.initialiserSousObjets();
-			// Ajout de l'ensemble des colonnes de la table.
-			super.ajouterColonne("Sel", mWD_Sel);
-			super.ajouterColonne("Lib_Nom", mWD_Lib_Nom);
-			super.ajouterColonne("Lib_CleJoueur", mWD_Lib_CleJoueur);
-			super.ajouterColonne("Score", mWD_Score);
-			super.ajouterColonne("ScoreMax", mWD_ScoreMax);
-			for (int i = 1; i <= 20; i++)
-			{
-				super.ajouterColonne("Boule" + i, mWD_Boule[i]);
-			}
-			// Initialisation des colonnes
-			mWD_Sel.initialiserObjet();
-			mWD_Lib_Nom.initialiserObjet();
-			mWD_Lib_CleJoueur.initialiserObjet();
-			mWD_Score.initialiserObjet();
-			mWD_ScoreMax.initialiserObjet();
-			for (int i = 1; i <= 20; i++)
-			{
-				mWD_Boule[i].initialiserObjet();
-			}
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFn_SaisiePrecision.this.getWDFenetreThis());
-			setNom("Tb_Joueurs");
-			setType(9);
-			setLibelle("Joueurs");
-			setEtatInitial(1);
-			setTailleCellule(30, 2, 2, 2, 2, 0);
-			setStyleEnteteColonne(26, -1, null, null, 0);
-			setValeurInitiale("");
-			setPositionInitiale(0, 60);
-			setTailleInitiale(800, 240);
-			setPlan(0);
-			setVisibleInitial(true);
-			activerEcoute();
-			initialiserSousObjets();
-			terminerInitialisation();
 		}
 
 		/** Sélection d'un joueur : saisie (atelier et distance disponibles) ou statistiques selon l'onglet. */
@@ -439,18 +222,6 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 			{
 				e.catch_GEN();
 			}
-		}
-
-		@Override
-		protected int getSurchargeAgencement()
-		{
-			return 7;
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-			super.activerEcouteurSelection();
 		}
 	}
 
@@ -478,7 +249,7 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 	 * 5 Retour). Les champs qu'il contient sont ses membres ; la fenêtre les connaît aussi par leur nom seul
 	 * ("Fn_SaisiePrecision.Table_Synthese").
 	 */
-	class GWDOng_Saisie extends GWDGroupeChoix
+	class GWDOng_Saisie extends WDOnglet
 	{
 		/** Graphe de comparaison des performances par atelier et distance. */
 		class GWDGr_PerfoCompare extends WDChampGraphe
@@ -500,7 +271,7 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 		}
 
 		/** Table de synthèse des statistiques (Colonne1..Colonne7). */
-		class GWDTable_Synthese extends WDTable
+		class GWDTable_Synthese extends GWDTableFixe
 		{
 			public GWDColonne mWD_Colonne1 = new GWDColonne("Colonne1", "", 120, 0, true);
 			public GWDColonne mWD_Colonne2 = new GWDColonne("Colonne2", "", 90, 0, true);
@@ -510,50 +281,22 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 			public GWDColonne mWD_Colonne6 = new GWDColonne("Colonne6", "", 90, 0, true);
 			public GWDColonne mWD_Colonne7 = new GWDColonne("Colonne7", "", 90, 0, true);
 
-			@Override
-			public void initialiserSousObjets()
+			GWDTable_Synthese()
 			{
-				super.initialiserSousObjets();
-				GWDColonne[] tabColonnes = {mWD_Colonne1, mWD_Colonne2, mWD_Colonne3, mWD_Colonne4, mWD_Colonne5, mWD_Colonne6, mWD_Colonne7};
-				for (int i = 0; i < tabColonnes.length; i++)
+				super("Table_Synthese", 10, 360, 780, 260);
+				for (GWDColonne oColonne : new GWDColonne[] {mWD_Colonne1, mWD_Colonne2, mWD_Colonne3, mWD_Colonne4, mWD_Colonne5, mWD_Colonne6, mWD_Colonne7})
 				{
-					super.ajouterColonne("Colonne" + (i + 1), tabColonnes[i]);
-					tabColonnes[i].initialiserObjet();
+					ajouterColonne(oColonne.getNom(), oColonne);
 				}
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				setFenetre(GWDFFn_SaisiePrecision.this.getWDFenetreThis());
-				setNom("Table_Synthese");
-				setType(9);
-				setEtatInitial(1);
-				setTailleCellule(30, 2, 2, 2, 2, 0);
-				setStyleEnteteColonne(26, -1, null, null, 0);
-				setValeurInitiale("");
-				setPositionInitiale(10, 360);
-				setTailleInitiale(780, 260);
-				setPlan(0);
-				setVisibleInitial(true);
-				initialiserSousObjets();
-				terminerInitialisation();
-			}
-
-			@Override
-			protected int getSurchargeAgencement()
-			{
-				return 7;
 			}
 		}
 
 		/** Potentiomètre des ateliers : choisir un atelier lance dtc_SelAtelier. */
-		class GWDPot_Atelier extends GWDGroupeChoix
+		class GWDPot_Atelier extends GWDPotentiometre
 		{
 			GWDPot_Atelier()
 			{
-				super("Pot_Atelier", 120, 120, 80, 50, 1, 0, "1", "2", "3", "4", "5");
+				super("Pot_Atelier", 120, 120, 400, 50, 0, "1", "2", "3", "4", "5");
 			}
 
 			@Override
@@ -572,11 +315,11 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 		}
 
 		/** Potentiomètre des distances (6 à 9 m) : met à jour ses libellés. */
-		class GWDPot_Distance extends GWDGroupeChoix
+		class GWDPot_Distance extends GWDPotentiometre
 		{
 			GWDPot_Distance()
 			{
-				super("Pot_Distance", 120, 230, 100, 50, 1, 0, "6", "7", "8", "9");
+				super("Pot_Distance", 120, 230, 400, 50, 0, "6", "7", "8", "9");
 			}
 
 			@Override
@@ -595,11 +338,11 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 		}
 
 		/** Mode de saisie : 1 via la fiche de saisie, 2 appel direct de la séquence "boule". */
-		class GWDPot_ModeSaisie extends GWDGroupeChoix
+		class GWDPot_ModeSaisie extends GWDPotentiometre
 		{
 			GWDPot_ModeSaisie()
 			{
-				super("Pot_ModeSaisie", 10, 300, 130, 45, 1, 1, "Fiche", "Direct");
+				super("Pot_ModeSaisie", 10, 300, 260, 45, 1, "Fiche", "Direct");
 			}
 
 			@Override
@@ -618,11 +361,11 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 		}
 
 		/** Enchaînement : 1 joueur suivant selon la règle, 2 même joueur, 3 sans enchaînement. */
-		class GWDPot_Enchainement extends GWDGroupeChoix
+		class GWDPot_Enchainement extends GWDPotentiometre
 		{
 			GWDPot_Enchainement()
 			{
-				super("Pot_Enchainement", 290, 300, 160, 45, 1, 1, "Joueur suivant", "Même joueur", "Libre");
+				super("Pot_Enchainement", 290, 300, 480, 45, 1, "Joueur suivant", "Même joueur", "Libre");
 			}
 
 			@Override
@@ -932,7 +675,13 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 
 		GWDOng_Saisie()
 		{
-			super("Ong_Saisie", 0, 0, 160, 55, 1, 1, "Saisie", "Statistiques", "Stat. Joueurs", "Commentaires", "Retour");
+			setFenetre(GWDFFn_SaisiePrecision.this); setNom("Ong_Saisie"); setTailleInitiale(800, 55);
+			for (String sLibelle : new String[] {"Saisie", "Statistiques", "Stat. Joueurs", "Commentaires", "Retour"})
+			{
+				WDVoletOnglet oVolet = new WDVoletOnglet();
+				oVolet.setLibelle(sLibelle);
+				ajouterVolet(oVolet);
+			}
 			// Couleur des titres des potentiomètres : fond de la position choisie (Classe_Potentiometre)
 			mWD_Lib_Atelier.setCouleur(16711680);
 			mWD_Lib_Distance.setCouleur(16711680);

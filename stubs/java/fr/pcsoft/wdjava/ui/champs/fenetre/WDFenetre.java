@@ -189,15 +189,16 @@ public abstract class WDFenetre extends WDChamp
 	}
 
 	// ---------------------------------------------------------------- controls
-	/** A control by name; a bare name also finds a control nested in a container (tab pane) of the window. */
+	/** A control by name ("Champ" or "Champ.Sous-champ"); the first name also finds a control nested in a tab pane. */
 	@Override
 	public WDObjet getChamp(String nom)
 	{
 		WDObjet o = super.getChamp(nom);
-		if (o != null || nom.indexOf('.') >= 0) return o;
+		if (o != null) return o;
+		int p = nom.indexOf('.');
 		for (WDChamp c : descendants())
 		{
-			if (c.getNom().equalsIgnoreCase(nom)) return c;
+			if (c.getNom().equalsIgnoreCase(p < 0 ? nom : nom.substring(0, p))) return p < 0 ? c : c.getChamp(nom.substring(p + 1));
 		}
 		return null;
 	}
