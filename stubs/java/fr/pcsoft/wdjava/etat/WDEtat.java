@@ -322,7 +322,6 @@ public class WDEtat extends WDObjet
 		public void setQuid(long q) { }
 		public void setType(int t) { }
 		public void setEtatParent(WDEtat e) { etat = e; }
-		public WDEtat getEtatParent() { return etat; }
 		public boolean isTraitementVide(int idTrt) { return true; }
 
 		/** The text lines this object prints. */

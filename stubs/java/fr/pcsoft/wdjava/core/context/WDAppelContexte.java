@@ -1,18 +1,12 @@
-// Stand-in for the WinDev Mobile runtime (fr.pcsoft.wdjava): the current call context (internal procedures declared by the running code).
+// Stand-in for the WinDev Mobile runtime (fr.pcsoft.wdjava): the current call context, where the running code declares its internal procedures.
 package fr.pcsoft.wdjava.core.context;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 
 public final class WDAppelContexte extends WDObjet
 {
-	private static final ThreadLocal<WDAppelContexte> CONTEXTE = ThreadLocal.withInitial(WDAppelContexte::new);
-
-	// Internal procedures declared in this context, by name
-	private final Map<String, WDProcedureInterne> procedures = new LinkedHashMap<>();
+	private static final WDAppelContexte CONTEXTE = new WDAppelContexte();
 
 	private WDAppelContexte()
 	{
@@ -20,17 +14,12 @@ public final class WDAppelContexte extends WDObjet
 
 	public static WDObjet getContexte()
 	{
-		return CONTEXTE.get();
+		return CONTEXTE;
 	}
 
+	/** The generated code calls its internal procedures directly; nothing here looks them up by name. */
 	@Override
 	public void declarerProcedureInterne(WDProcedureInterne p)
 	{
-		procedures.put(p.getNom().toLowerCase(), p);
-	}
-
-	public WDProcedureInterne getProcedureInterne(String nom)
-	{
-		return procedures.get(nom.toLowerCase());
 	}
 }

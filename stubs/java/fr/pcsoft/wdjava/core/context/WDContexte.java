@@ -69,17 +69,6 @@ public final class WDContexte
 		return null;
 	}
 
-	/** Sets MoiMême (and MaFenêtre with it) of the running process; returns the previous MoiMême. */
-	public static WDObjet setMoiMeme(WDObjet moi)
-	{
-		Cadre c = pile.peek();
-		WDObjet avant = c == null ? null : c.moi;
-		if (c == null) pile.push(c = new Cadre(null, null));
-		c.moi = moi;
-		c.fenetre = fenetreDe(moi);
-		return avant;
-	}
-
 	/**
 	 * Runs a process (event, window code) with MoiMême = moi. At the top level (not called from another process) an
 	 * uncaught WLanguage error is shown as an error message and a stop (ArretTraitement) ends there; nested, they go up.

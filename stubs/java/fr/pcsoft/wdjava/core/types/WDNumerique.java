@@ -35,7 +35,6 @@ public class WDNumerique extends WDObjet
 		valeur = nbDecimales >= 0 ? b.setScale(nbDecimales, RoundingMode.HALF_UP) : b;
 	}
 
-	public BigDecimal getBigDecimal() { return valeur; }
 	@Override public int getTypeValeur() { return T_NUMERIQUE; }
 	@Override public WDObjet copie() { return new WDNumerique(valeur); }
 	@Override public boolean getBoolean() { return valeur.signum() != 0; }

@@ -56,12 +56,6 @@ public class WDTableauSimple extends WDObjet
 		return false;
 	}
 
-	/** A new empty array of the same element type. */
-	public WDTableauSimple creerVide()
-	{
-		return new WDTableauSimple(1, new int[]{0}, typeWL, allocateur);
-	}
-
 	// ---------------------------------------------------------------- elements
 
 	/** A new element with the default value of the element type. */
