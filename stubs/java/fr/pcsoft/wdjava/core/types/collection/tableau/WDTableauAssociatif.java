@@ -7,8 +7,6 @@ import java.util.Map;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
-import fr.pcsoft.wdjava.core.poo.WDClasse;
-import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
@@ -41,14 +39,7 @@ public class WDTableauAssociatif extends WDObjet
 
 	public WDObjet nouvelElement()
 	{
-		if (allocateur == null) return creerVariable(typeWL);
-		if (allocateur.isDynamique())
-		{
-			@SuppressWarnings("unchecked")
-			Class<? extends WDClasse> c = allocateur.getClasseWD();
-			return new WDInstanceDynamique(c);
-		}
-		return allocateur.creerInstance();
+		return WDTableauSimple.nouvelElement(allocateur, typeWL);
 	}
 
 	/** A new variable of the key type (for POUR TOUT). */

@@ -61,6 +61,12 @@ public class WDTableauSimple extends WDObjet
 	/** A new element with the default value of the element type. */
 	public WDObjet nouvelElement()
 	{
+		return nouvelElement(allocateur, typeWL);
+	}
+
+	/** A new element of an array (simple or associative) of that allocator or type code. */
+	static WDObjet nouvelElement(IWDAllocateur allocateur, int typeWL)
+	{
 		if (allocateur == null) return creerVariable(typeWL);
 		if (allocateur.isDynamique())
 		{
