@@ -37,6 +37,7 @@ public class DemarrageTest
 		assertTrue(new File(stockage(), "PetPerfBase/dtc_petperfandroid.db").isFile());
 		assertNotNull(Appli.message("procédez à l'opération d'activation"));
 		assertEquals("Saisie_Code_Serial_NewSec", Appli.fenetre());
+		assertTrue(Appli.champ("Saisie_Code_Serial_NewSec.SAI_CodeDemande").getValeur().getString().matches("[#&A-Za-z0-9]{10}"));
 		assertTrue(Appli.champ("Fn_Accueil.Lib_Version").getValeur().getString().startsWith("Version V27.22"));
 	}
 

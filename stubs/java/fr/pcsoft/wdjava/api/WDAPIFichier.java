@@ -97,15 +97,15 @@ public class WDAPIFichier
 	/** Date "AAAAMMJJ" of the last modification ("" if the file or folder does not exist). */
 	public static WDObjet fDate(String chemin, String option) { return dateHeure(chemin, "%1$tY%1$tm%1$td"); }
 
-	/** Time "HHMMSSCC" of the last modification ("" if the file or folder does not exist). */
-	public static WDObjet fHeure(String chemin, String option) { return dateHeure(chemin, "%1$tH%1$tM%1$tS%2$02d"); }
+	/** Time "HHMMSS" of the last modification ("" if the file or folder does not exist), as its callers read it. */
+	public static WDObjet fHeure(String chemin, String option) { return dateHeure(chemin, "%1$tH%1$tM%1$tS"); }
 
 	private static WDObjet dateHeure(String chemin, String format)
 	{
 		File f = fichier(chemin);
 		if (!f.exists()) return new WDChaineA("");
 		long t = f.lastModified();
-		return new WDChaineA(String.format(format, new Date(t), (t % 1000) / 10));
+		return new WDChaineA(String.format(format, new Date(t)));
 	}
 
 	/** Copies a file into a folder (same name) or onto a file path, replacing it. */
