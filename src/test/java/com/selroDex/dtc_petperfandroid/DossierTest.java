@@ -121,8 +121,8 @@ public class DossierTest
 		assertEquals("application/pdf", it.getType());
 		pdf = new File(it.getData().getPath());
 		StringBuilder b = new StringBuilder();
-		Matcher m = Pattern.compile("\\(((?:[^\\\\)]|\\\\.)*)\\) Tj").matcher(new String(Files.readAllBytes(pdf.toPath()), Charset.forName("windows-1252")));
-		while (m.find()) b.append(m.group(1).replaceAll("\\\\(.)", "$1")).append('\n');
+		Matcher m = Pattern.compile("BT /F1|\\(((?:[^\\\\)]|\\\\.)*)\\) Tj").matcher(new String(Files.readAllBytes(pdf.toPath()), Charset.forName("windows-1252")));
+		while (m.find()) b.append(m.group(1) == null ? "\f" : m.group(1).replaceAll("\\\\(.)", "$1") + "\n");
 		return b.toString();
 	}
 
@@ -244,14 +244,18 @@ public class DossierTest
 	public void d3DeplaceUneSection() throws Exception
 	{
 		dossierDePartie();
+		((CheckBox) Appli.ligne(TB, 2).getChildAt(4)).performClick();
 		Appli.ligne(TB, 2).performClick();
 		Appli.clic(F + "BT_SPINMonte");
-		assertEquals(Arrays.asList("*;Synthèse de la Partie;X;X;-", ";Informations Générales;X;X;-"), Appli.lignes(TB).subList(0, 2));
+		assertEquals(Arrays.asList("*;Synthèse de la Partie;X;X;X", ";Informations Générales;X;X;-"), Appli.lignes(TB).subList(0, 2));
 		Appli.clic(F + "BT_SPINDescend");
 		Appli.clic(F + "BT_SPINDescend");
-		assertEquals(Arrays.asList(";Informations Générales;X;X;-", ";Évolution du Score;X;X;-", "*;Synthèse de la Partie;X;X;-"), Appli.lignes(TB).subList(0, 3));
+		assertEquals(Arrays.asList(";Informations Générales;X;X;-", ";Évolution du Score;X;X;-", "*;Synthèse de la Partie;X;X;X"), Appli.lignes(TB).subList(0, 3));
 		String t = imprimer();
 		assertTrue(t.indexOf("Informations Générales") < t.indexOf("Évolution du Score") && t.indexOf("Évolution du Score") < t.indexOf("Synthèse de la Partie"));
+		// The page break ticked on "Synthèse de la Partie" comes just before it.
+		String page = t.substring(t.lastIndexOf('\f', t.indexOf("Synthèse de la Partie")), t.indexOf("Synthèse de la Partie"));
+		assertFalse(page, page.contains("Évolution du Score"));
 	}
 
 	@Test

@@ -220,11 +220,11 @@ public class GWDCPdtcO_ParmDossier extends WDCollProcAndroid
 							GWDPdtc_PetPerfAndroid.getInstance().getFn_Analyse_ParmDossier().vWD_p_pEtat.checkType(GWDCClasse_PP__Etat.class).mWD_tb_EtatElem.get(
 									vWD_i).checkType(GWDCClasse_PP__EtatElem.class).mWD_Ordre.setValeur(vWD_ID_Ordre);
 							GWDPdtc_PetPerfAndroid.getInstance().getFn_Analyse_ParmDossier().vWD_p_pEtat.checkType(GWDCClasse_PP__Etat.class).mWD_tb_EtatElem.get(
-									vWD_i).checkType(GWDCClasse_PP__EtatElem.class).mWD_Seuil.setValeur(
+									GWDPdtc_PetPerfAndroid.getInstance().getFn_Analyse_ParmDossier().mWD_Tb_Parametres.get(vWD_i).get("ID_Param")).checkType(GWDCClasse_PP__EtatElem.class).mWD_Seuil.setValeur(
 											GWDPdtc_PetPerfAndroid.getInstance().getFn_Analyse_ParmDossier().mWD_Tb_Parametres.get(
 													vWD_i).get("Seuil"));
 							GWDPdtc_PetPerfAndroid.getInstance().getFn_Analyse_ParmDossier().vWD_p_pEtat.checkType(GWDCClasse_PP__Etat.class).mWD_tb_EtatElem.get(
-									vWD_i).checkType(GWDCClasse_PP__EtatElem.class).mWD_NewPage.setValeur(
+									GWDPdtc_PetPerfAndroid.getInstance().getFn_Analyse_ParmDossier().mWD_Tb_Parametres.get(vWD_i).get("ID_Param")).checkType(GWDCClasse_PP__EtatElem.class).mWD_NewPage.setValeur(
 											GWDPdtc_PetPerfAndroid.getInstance().getFn_Analyse_ParmDossier().mWD_Tb_Parametres.get(
 													vWD_i).get("NewPage"));
 						}
