@@ -107,7 +107,7 @@ public class DossierTest
 	}
 
 	/** "Dossier de la Partie", confirmed: returns the text of the PDF that the viewer was asked to show. */
-	private static String imprimer() throws Exception
+	static String imprimer() throws Exception
 	{
 		Appli.repondre(1);
 		Appli.champ(F + "BT_Imprimer").getVue().performClick();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import com.selroDex.dtc_petperfandroid.wdgen.GWDCClasse_PetPerfPartie;
 import com.selroDex.dtc_petperfandroid.wdgen.GWDPdtc_PetPerfAndroid;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -62,6 +63,18 @@ public class SaisieTest
 			+ "</PPXMLP>";
 	}
 
+	/** A TRIPLETTE Lyon (A: MARTIN, DURAND, BERNARD) against Nice (B: PETIT, ROUX, LEROY), not started yet. */
+	private static String triplette()
+	{
+		String j = "";
+		for (String n : new String[] {"A MARTIN", "A DURAND", "A BERNARD", "B PETIT", "B ROUX", "B LEROY"})
+		{
+			j += "<PPXMLJ><E>" + n.charAt(0) + "</E><N>" + n.substring(2) + "</N><P>P</P><L>" + n.length() + "</L></PPXMLJ>";
+		}
+		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><PPXMLP><ID>Marcel</ID><SR/><PL>Finale</PL><PT>TRIPLETTE</PT><CS/><CO/><DP>"
+			+ LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + "</DP><HP/><HF/><MC>0</MC><PF>0</PF><EA>Lyon</EA><EB>Nice</EB>" + j + "</PPXMLP>";
+	}
+
 	/** Starts the program and opens "Epreuves" (Fn_Partie) with the pseudo typed in Fn_Accueil, as an activated program does. */
 	private static void demarrer()
 	{
@@ -74,11 +87,11 @@ public class SaisieTest
 	}
 
 	/** Imports the game from a .dxm in Transferts through Fn_Partie and starts scoring it (BT_Suivant). */
-	private static void ouvrir() throws Exception
+	private static void ouvrir(String... xml) throws Exception
 	{
 		demarrer();
 		File f = new File(WDAndroid.getContexte().getExternalFilesDirs(null)[0], "Transferts/coupe.dxm");
-		Files.write(f.toPath(), partie().getBytes(StandardCharsets.UTF_8));
+		Files.write(f.toPath(), (xml.length > 0 ? xml[0] : partie()).getBytes(StandardCharsets.UTF_8));
 		Appli.clic("Fn_Partie.Bt_FichierPartieExterne");
 		((CheckBox) Appli.ligne("Fn_ImportPartie.TableImportParties", 1).getChildAt(0)).performClick();
 		Appli.clic("Fn_ImportPartie.Bt_ImportParties");
@@ -267,6 +280,110 @@ public class SaisieTest
 		demarrer();
 		reprendre();
 		assertEquals("A 4 - 3 B", valeur("Lib_Score"));
+		sansErreur();
+	}
+
+	/**
+	 * A ball through the screen: the player's row of Tb_Joueurs, "Nouvelle boule", then in Fn_Boule the action (1 point,
+	 * 2 tir), the post (1 pointeur .. 3 tireur) and the notes résultat, manière, synthèse (0 = not given), "Enregistrer".
+	 */
+	private static void boule(int joueur, int action, int poste, int... notes)
+	{
+		Appli.ligne(S + "Tb_Joueurs", joueur).performClick();
+		Appli.clic(S + "BT_NouvelleBoule");
+		assertEquals("Fn_Boule", Appli.fenetre());
+		Appli.option("Fn_Boule.Sel_Action", action);
+		Appli.option("Fn_Boule.Sel_Place", poste);
+		String[] sc = {"Resultat", "Maniere", "Synthese"};
+		for (int i = 0; i < 3; i++) if (notes[i] > 0) Appli.clic("Fn_Boule.SC_Note" + sc[i] + ".BT_Note" + notes[i]);
+		Appli.clic("Fn_Boule.BT_Enregistrer");
+		assertEquals("Fn_Saisie", Appli.fenetre());
+	}
+
+	@Test
+	public void s7SaisieDesBoulesDUneTriplette() throws Exception
+	{
+		ouvrir(triplette());
+		Appli.clic(S + "BT_Go");
+		// End 1: MARTIN points 7, PETIT points 5, ROUX shoots 8, DURAND points 4 without a manner note, BERNARD shoots 3.
+		boule(1, 1, 1, 7, 6, 7);
+		boule(4, 1, 1, 5, 5, 5);
+		boule(5, 2, 3, 8, 8, 8);
+		boule(2, 1, 2, 4, 0, 4);
+		boule(3, 2, 3, 3, 3, 3);
+		assertEquals(List.of("1;1/1;A;MARTIN P;7;;", "2;1/2;B;PETIT P;5;;", "3;1/3;B;ROUX P;;8;", "4;1/4;A;DURAND P;4;;Boule incomplète", "5;1/5;A;BERNARD P;;3;"),
+			Appli.lignes(S + "Tb_Partie"));
+		// Racks of end 1 (pointer, middle, shooter: 2 slots each): Lyon played one ball of each post, Nice a pointer and a shooter.
+		assertEquals("-X-X-X", ratelier("A"));
+		assertEquals("-XXX-X", ratelier("B"));
+		// The selected ball's synthesis note through the note selector: BERNARD's shot becomes 2.
+		Appli.ligne(S + "Tb_Partie", 5).performClick();
+		Appli.clic(S + "SC_Note.BT_Note2");
+		assertEquals("5;1/5;A;BERNARD P;;2;", Appli.lignes(S + "Tb_Partie").get(4));
+		// Fn_Boule reopened on DURAND's ball: its manner note completes it.
+		Appli.ligne(S + "Tb_Partie", 4).performClick();
+		Appli.clic(S + "BT_ModifierBoule");
+		assertEquals("Mène 1 - boule 4 : DURAND P (A)", Appli.champ("Fn_Boule.Lib_Joueur").getValeur().getString());
+		Appli.clic("Fn_Boule.SC_NoteManiere.BT_Note4");
+		Appli.clic("Fn_Boule.BT_Enregistrer");
+		assertEquals("4;1/4;A;DURAND P;4;;", Appli.lignes(S + "Tb_Partie").get(3));
+		// End 1 scored 0-2: the next balls belong to end 2, the racks are full again.
+		Appli.saisir(S + "SAI_ScoreA", "0");
+		Appli.saisir(S + "SAI_ScoreB", "2");
+		Appli.clic(S + "BT_Score");
+		assertEquals("XXXXXX", ratelier("A"));
+		// End 2: LEROY shoots 9, MARTIN points 9, PETIT points 6, then a ball of ROUX entered by mistake and deleted.
+		boule(6, 2, 3, 9, 9, 9);
+		boule(1, 1, 1, 9, 9, 9);
+		boule(4, 1, 1, 6, 6, 6);
+		boule(5, 1, 3, 1, 1, 1);
+		Appli.repondre(1);
+		Appli.clic(S + "BT_SupprimerDerBoule");
+		assertNotNull(Appli.message("Confirmez vous la suppression de la boule 4 de la mène 2"));
+		assertEquals("8;2/3;B;PETIT P;6;;", Appli.lignes(S + "Tb_Partie").get(7));
+		assertEquals(8, Appli.lignes(S + "Tb_Partie").size());
+		// End 2 scored 3-2, then corrected to 3-4.
+		Appli.saisir(S + "SAI_ScoreA", "3");
+		Appli.saisir(S + "SAI_ScoreB", "2");
+		Appli.clic(S + "BT_Score");
+		Appli.saisir(S + "SAI_ScoreB", "4");
+		Appli.clic(S + "BT_ScoreModifie");
+		assertEquals("A 3 - 4 B", valeur("Lib_Score"));
+		// Statistics: MARTIN points 7 and 9; DURAND points 4; BERNARD shoots 2; PETIT points 5, 6; ROUX shoots 8; LEROY shoots 9.
+		Appli.option(S + "Ong_Saisie", 2);
+		assertEquals(List.of("MARTIN P;Point;Tir;P+T", "Volume;150;;150", "Intensité;100;;100", "Efficacité;125;;125", "Boules;2/2;0/0;2/2", ";;;",
+			"DURAND P;Point;Tir;P+T", "Volume;-50;;-50", "Intensité;0;;0", "Efficacité;-25;;-25", "Boules;0/1;0/0;0/1", ";;;",
+			"BERNARD P;Point;Tir;P+T", "Volume;;-150;-150", "Intensité;;0;0", "Efficacité;;-75;-75", "Boules;0/0;0/1;0/1", ";;;"), Appli.lignes(S + "Tb_StatJoueurA"));
+		assertEquals(List.of("LEROY P;Point;Tir;P+T", "Volume;;200;200", "Intensité;;100;100", "Efficacité;;150;150", "Boules;0/0;1/1;1/1", ";;;"),
+			Appli.lignes(S + "Tb_StatJoueurB").subList(12, 18));
+		Appli.option(S + "Ong_Saisie", 3);
+		assertEquals(List.of("Equipe Lyon;Point;Tir;P+T", "Volume;83;-150;25", "Intensité;66;0;50", "Efficacité;75;-75;37", "Boules;2/3;0/1;2/4"),
+			Appli.lignes(S + "Tb_StatEquipeA"));
+		assertEquals(List.of("Equipe Nice;Point;Tir;P+T", "Volume;25;175;100", "Intensité;75;100;87", "Efficacité;50;137;93", "Boules;2/2;2/2;4/4"),
+			Appli.lignes(S + "Tb_StatEquipeB"));
+		// End of the game: the chrono shows the game's duration.
+		Appli.option(S + "Ong_Saisie", 1);
+		Appli.repondre(1);
+		Appli.clic(S + "BT_EtatPartie");
+		String duree = valeur("Chrono");
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		assertTrue(affiche("Chrono"));
+		assertEquals(duree, valeur("Chrono"));
+		Appli.clic(S + "BT_Dossier");
+		String t = DossierTest.imprimer();
+		for (String l : new String[] {"4 | Score Final | 3", "Milieu | 1 | -25.00 % | 0.00 % | -50.00 %", "Tireur | 0 | 2 | 137.50 % | 100.00 % | 175.00 %",
+			"Mène : 1 - Score 0/2", "ROUX P | Tir | 150.00 % | 125.00 % | 0", "Mène : 2 - Score 3/4", "PETIT P | Point | 50.00 % | 75.00 % | 0"})
+		{
+			assertTrue(l + " in\n" + t, t.contains(l));
+		}
+		Appli.clic("Fn_Analyse_ParmDossier.Bt_AbandonE");
+		sansErreur();
+		// Saved in PartieXml: reopened, the game is over, at end 3, with its 8 balls.
+		demarrer();
+		reprendre();
+		GWDCClasse_PetPerfPartie p = GWDPdtc_PetPerfAndroid.vWD_VG_pPartie.checkType(GWDCClasse_PetPerfPartie.class);
+		assertEquals(List.of(1, 3, 8), List.of(p.mWD_PartieTerminee.getInt(), p.mWD_MeneEnCours.getInt(), p.mWD_tb_Boule.getProp(EWDPropriete.PROP_OCCURRENCE).getInt()));
+		assertEquals("Reprendre la partie", Appli.champ(S + "BT_EtatPartie").getProp(EWDPropriete.PROP_LIBELLE).getString());
 		sansErreur();
 	}
 }

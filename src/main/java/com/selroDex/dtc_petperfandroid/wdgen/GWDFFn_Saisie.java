@@ -1,9 +1,11 @@
 package com.selroDex.dtc_petperfandroid.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPITimer;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -276,6 +278,13 @@ public class GWDFFn_Saisie extends WDFenetre
 				try
 				{
 					vWD_VFo_Selecteur.checkType(GWDCClasse_SelecteurDetail.class).fWD_affiche(new WDEntier4(m_nNote));
+					// Note de synthèse de la boule sélectionnée dans Tb_Partie
+					if (WDAPITable.tableSelect(mWD_Tb_Partie).opSup(0))
+					{
+						WDObjet vWD_CleBoule = mWD_Tb_Partie.get(WDAPITable.tableSelect(mWD_Tb_Partie)).get("Numero");
+						GWDPdtc_PetPerfAndroid.vWD_VG_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Boule.get(vWD_CleBoule).checkType(GWDCClasse_PetPerfBoule.class).mWD_NoteSynthese.setValeur(m_nNote);
+						GWDCPdtcO_Saisie.fWD_dtc_BouleEnregistre(vWD_CleBoule);
+					}
 				}
 				catch(WDErreurNonFatale | WDException e)
 				{
@@ -284,7 +293,7 @@ public class GWDFFn_Saisie extends WDFenetre
 			}
 		}
 
-		/** Enregistre le score de la mène (ChaineScore de la partie) et retrace le graphique. */
+		/** Enregistre le score de la mène (ChaineScore de la partie), passe à la mène suivante et affiche la partie. */
 		class GWDBT_Score extends GWDBoutonFixe
 		{
 			GWDBT_Score()
@@ -299,9 +308,9 @@ public class GWDFFn_Saisie extends WDFenetre
 				try
 				{
 					GWDPdtc_PetPerfAndroid.vWD_VG_pPartie.checkType(GWDCClasse_PetPerfPartie.class).fWD_derScoreEcrit(mWD_SAI_ScoreA, mWD_SAI_ScoreB);
+					GWDPdtc_PetPerfAndroid.vWD_VG_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_MeneEnCours.opInc();
 					GWDPdtc_PetPerfAndroid.vWD_VG_pPartie.checkType(GWDCClasse_PetPerfPartie.class).fWD_partieEnregistre();
-					fWD_dtc_AfficheScore();
-					GWDCPdtcO_Stat.fWD_dtc_StatGraphiqueMene(GWDPdtc_PetPerfAndroid.vWD_VG_pPartie);
+					fWD_dtc_AffichePartie();
 				}
 				catch(WDErreurNonFatale | WDException e)
 				{
@@ -319,6 +328,154 @@ public class GWDFFn_Saisie extends WDFenetre
 			}
 		}
 
+		/** Corrige le score de la dernière mène (DerScoreModifie). */
+		class GWDBT_ScoreModifie extends GWDBoutonFixe
+		{
+			GWDBT_ScoreModifie()
+			{
+				super("BT_ScoreModifie", "Corriger le score", 600, 340, 190, 45);
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					GWDPdtc_PetPerfAndroid.vWD_VG_pPartie.checkType(GWDCClasse_PetPerfPartie.class).fWD_derScoreModifie(mWD_SAI_ScoreA, mWD_SAI_ScoreB);
+					GWDPdtc_PetPerfAndroid.vWD_VG_pPartie.checkType(GWDCClasse_PetPerfPartie.class).fWD_partieEnregistre();
+					fWD_dtc_AfficheScore();
+					GWDCPdtcO_Stat.fWD_dtc_StatGraphiqueMene(GWDPdtc_PetPerfAndroid.vWD_VG_pPartie);
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+		}
+
+		/** Ouvre Fn_Boule : nouvelle boule du joueur sélectionné dans Tb_Joueurs, ou boule sélectionnée dans Tb_Partie. */
+		class GWDBT_Boule extends GWDBoutonFixe
+		{
+			private final boolean m_bNouvelle;
+
+			GWDBT_Boule(String sNom, String sLibelle, int nX, int nY, int nLargeur, boolean bNouvelle)
+			{
+				super(sNom, sLibelle, nX, nY, nLargeur, 45);
+				m_bNouvelle = bNouvelle;
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					if (m_bNouvelle && WDAPITable.tableSelect(mWD_Tb_Joueurs).opSup(0))
+					{
+						WDAPIFenetre.ouvreFille(GWDPdtc_PetPerfAndroid.getInstance().mWD_Fn_Boule, mWD_Tb_Joueurs.get(WDAPITable.tableSelect(mWD_Tb_Joueurs)).get("Lib_CleJoueur"), new WDEntier4(0));
+					}
+					else if (!m_bNouvelle && WDAPITable.tableSelect(mWD_Tb_Partie).opSup(0))
+					{
+						WDObjet vWD_CleBoule = mWD_Tb_Partie.get(WDAPITable.tableSelect(mWD_Tb_Partie)).get("Numero");
+						WDAPIFenetre.ouvreFille(GWDPdtc_PetPerfAndroid.getInstance().mWD_Fn_Boule, GWDPdtc_PetPerfAndroid.vWD_VG_pPartie.checkType(GWDCClasse_PetPerfPartie.class)
+								.mWD_tb_Boule.get(vWD_CleBoule).checkType(GWDCClasse_PetPerfBoule.class).mWD_CleJoueur, vWD_CleBoule);
+					}
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+		}
+
+		/** Supprime la dernière boule jouée, après confirmation. */
+		class GWDBT_SupprimerDerBoule extends GWDBoutonFixe
+		{
+			GWDBT_SupprimerDerBoule()
+			{
+				super("BT_SupprimerDerBoule", "Supprimer", 650, 175, 140, 45);
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					WDObjet vWD_oPartie = GWDPdtc_PetPerfAndroid.vWD_VG_pPartie;
+					WDObjet vWD_Occurrence = new WDEntier4(vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Boule.getProp(EWDPropriete.PROP_OCCURRENCE));
+					if (vWD_Occurrence.opSup(0))
+					{
+						WDObjet vWD_oBoule = vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Boule.get(vWD_Occurrence);
+						WDObjet vWD_oJoueur = vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(vWD_oBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_CleJoueur);
+						if (WDAPIDialogue.ouiNon(new WDChaineA("Confirmez vous la suppression de la boule ").opPlus(vWD_oBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_Rang)
+								.opPlus(" de la mène ").opPlus(vWD_oBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_Mene).opPlus("\r\n").opPlus(" du joueur : ")
+								.opPlus(vWD_oJoueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom).opPlus(" ").opPlus(vWD_oJoueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom).getString()).getBoolean())
+						{
+							if (vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).fWD_bouleSupprime(vWD_Occurrence).getBoolean())
+							{
+								WDAPIDialogue.info("Boule supprimée");
+								fWD_dtc_AffichePartie();
+							}
+							else
+							{
+								WDAPIDialogue.erreur("Fn_Saisie.BT_SupprimerDerBoule, Erreur à la suppression de la boule ");
+							}
+						}
+					}
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+		}
+
+		/** Fin ou reprise de la partie (PartieTerminee, PartieHeureFin), après confirmation ; le chrono affiche alors la durée. */
+		class GWDBT_EtatPartie extends GWDBoutonFixe
+		{
+			GWDBT_EtatPartie()
+			{
+				super("BT_EtatPartie", "Fin de la partie", 500, 225, 290, 45);
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					WDObjet vWD_oPartie = GWDPdtc_PetPerfAndroid.vWD_VG_pPartie;
+					if (vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieTerminee.opEgal(0, 0))
+					{
+						if (!WDAPIDialogue.ouiNon("Confirmez vous la Fin de la Partie ? ").getBoolean()) return;
+						vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieTerminee.setValeur(1);
+						vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieHeureFin.setValeur(WDAPIDate.heureSys());
+					}
+					else
+					{
+						if (!WDAPIDialogue.ouiNon(new WDChaineA("La partie est déclaré terminée"), new String[] {"Confirmez vous la reprise de la partie ? "}).getBoolean()) return;
+						vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieTerminee.setValeur(0);
+						vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieHeureFin.setValeur("");
+					}
+					vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).fWD_partieEnregistre();
+					// Le chrono repart de l'état de la partie : timer arrêté, puis durée de la partie ou décompte relancé
+					if (vWD_VFo_Chrono.checkType(GWDCClasse_Chrono.class).mWD_ID_Timer.opSup(0))
+					{
+						WDAPITimer.finTimerSys(vWD_VFo_Chrono.checkType(GWDCClasse_Chrono.class).mWD_ID_Timer.getInt());
+						vWD_VFo_Chrono.checkType(GWDCClasse_Chrono.class).mWD_ID_Timer.setValeur(0);
+					}
+					vWD_VFo_Chrono.checkType(GWDCClasse_Chrono.class).fWD_initialiseChrono(vWD_oPartie);
+					fWD_dtc_AffichePartie();
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+		}
+
 		// Volet 1 : partie
 		public GWDLibelleFixe mWD_Chrono = new GWDLibelleFixe("Chrono", "00:00:00", 500, 70, 140, 45);
 		public GWDBT_Go mWD_BT_Go = new GWDBT_Go();
@@ -328,7 +485,12 @@ public class GWDFFn_Saisie extends WDFenetre
 		public GWDSAI_Score mWD_SAI_ScoreA = new GWDSAI_Score("SAI_ScoreA", 10);
 		public GWDSAI_Score mWD_SAI_ScoreB = new GWDSAI_Score("SAI_ScoreB", 120);
 		public GWDBT_Score mWD_BT_Score = new GWDBT_Score();
-		public GWDLibelleFixe mWD_Lib_Score = new GWDLibelleFixe("Lib_Score", "", 440, 340, 350, 45);
+		public GWDLibelleFixe mWD_Lib_Score = new GWDLibelleFixe("Lib_Score", "", 440, 340, 150, 45);
+		public GWDBT_ScoreModifie mWD_BT_ScoreModifie = new GWDBT_ScoreModifie();
+		public GWDBT_Boule mWD_BT_NouvelleBoule = new GWDBT_Boule("BT_NouvelleBoule", "Nouvelle boule", 500, 125, 290, true);
+		public GWDBT_Boule mWD_BT_ModifierBoule = new GWDBT_Boule("BT_ModifierBoule", "Modifier", 500, 175, 140, false);
+		public GWDBT_SupprimerDerBoule mWD_BT_SupprimerDerBoule = new GWDBT_SupprimerDerBoule();
+		public GWDBT_EtatPartie mWD_BT_EtatPartie = new GWDBT_EtatPartie();
 		public GWDTb_Partie mWD_Tb_Partie = new GWDTb_Partie();
 		public GWDTableFixe mWD_Tb_Boules = new GWDTableFixe("Tb_Boules", 10, 655, 780, 80, new GWDColonne("Lib_No", "N°", 60, 0, true),
 			new GWDColonne("Lib_Action", "Action", 160, 0, true), new GWDColonne("Lib_Maniere", "Manière", 180, 0, true),
@@ -400,7 +562,8 @@ public class GWDFFn_Saisie extends WDFenetre
 		{
 			super.initialiserSousObjets();
 			ajouterVolet("Partie", mWD_Chrono, mWD_BT_Go, mWD_Tb_Joueurs, mWD_SC_BoulesA, mWD_SC_BoulesB, mWD_SAI_ScoreA, mWD_SAI_ScoreB,
-				mWD_BT_Score, mWD_Lib_Score, mWD_Tb_Partie, mWD_Tb_Boules, mWD_SC_Note);
+				mWD_BT_Score, mWD_Lib_Score, mWD_BT_ScoreModifie, mWD_BT_NouvelleBoule, mWD_BT_ModifierBoule, mWD_BT_SupprimerDerBoule, mWD_BT_EtatPartie,
+				mWD_Tb_Partie, mWD_Tb_Boules, mWD_SC_Note);
 			ajouterVolet("Joueurs", mWD_LIB_0_25, mWD_LIB_25_50, mWD_LIB_50_75, mWD_LIB_75_100, mWD_Tb_StatJoueurA, mWD_Tb_StatJoueurB);
 			ajouterVolet("Equipes", mWD_Tb_StatEquipeA, mWD_Tb_StatEquipeB);
 		}
@@ -637,7 +800,7 @@ public class GWDFFn_Saisie extends WDFenetre
 	// Procédures locales
 	// ------------------------------------------------------------------------------------------------
 
-	/** Affiche la partie en cours : joueurs, boules, score, râteliers de la mène en cours, note, chrono, graphique. */
+	/** Affiche la partie en cours : joueurs, boules, score, état, râteliers de la mène en cours, note, graphique. */
 	public void fWD_dtc_AffichePartie()
 	{
 		initExecProcLocale("dtc_AffichePartie");
@@ -647,9 +810,14 @@ public class GWDFFn_Saisie extends WDFenetre
 			WDObjet vWD_oJoueur = new WDInstanceDynamique(GWDCClasse_PetPerfJoueur.class);
 			WDObjet vWD_oBoule = new WDInstanceDynamique(GWDCClasse_PetPerfBoule.class);
 			WDObjet vWD_Ligne = new WDEntier4();
-			WDObjet vWD_MeneEnCours = new WDEntier4(1);
+			WDObjet vWD_JoueurSel = new WDEntier4(WDAPITable.tableSelect(mWD_Ong_Saisie.mWD_Tb_Joueurs));
 			try
 			{
+				// Une partie commence à la mène 1
+				if (vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_MeneEnCours.opEgal(0, 0))
+				{
+					vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_MeneEnCours.setValeur(1);
+				}
 				setProp(EWDPropriete.PROP_TITRE, vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieLib.opPlus(" (").opPlus(vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieType).opPlus(")"));
 				// Joueurs (fond de la couleur de leur équipe)
 				WDAPITable.tableSupprimeTout(mWD_Ong_Saisie.mWD_Tb_Joueurs);
@@ -663,6 +831,10 @@ public class GWDFFn_Saisie extends WDFenetre
 							vWD_oJoueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_LetEquipe.opEgal("A", 0) ? GWDPdtc_PetPerfAndroid.vWD_C_CoulEquipeA : GWDPdtc_PetPerfAndroid.vWD_C_CoulEquipeB);
 				}
 				GWDPdtc_PetPerfAndroid.vWD_VGo_Agencement.checkType(GWDCClasse_Agencement.class).fWD_finalisationAffichageTable(new WDChaineA("Fn_Saisie.Tb_Joueurs"));
+				if (vWD_JoueurSel.opSup(0))
+				{
+					WDAPITable.tableSelectPlus(mWD_Ong_Saisie.mWD_Tb_Joueurs, new int[] {vWD_JoueurSel.getInt()});
+				}
 				// Boules de la partie (une ligne par boule ; la note de synthèse dans la colonne de l'action)
 				WDAPITable.tableSupprimeTout(mWD_Ong_Saisie.mWD_Tb_Partie);
 				WDEntier4 vWD_NbBoules = new WDEntier4(vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Boule.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -678,20 +850,16 @@ public class GWDFFn_Saisie extends WDFenetre
 							bPoint ? vWD_oBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_NoteSynthese : new WDChaineA(""),
 							bPoint ? new WDChaineA("") : vWD_oBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_NoteSynthese,
 							vWD_oBoule.checkType(GWDCClasse_PetPerfBoule.class).fWD_bouleValide().getBoolean() ? new WDChaineA("") : new WDChaineA("Boule incomplète"));
-					if (vWD_oBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_Mene.opSup(vWD_MeneEnCours))
-					{
-						vWD_MeneEnCours.setValeur(vWD_oBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_Mene);
-					}
 				}
 				GWDPdtc_PetPerfAndroid.vWD_VGo_Agencement.checkType(GWDCClasse_Agencement.class).fWD_finalisationAffichageTable(new WDChaineA("Fn_Saisie.Tb_Partie"));
 				fWD_dtc_AfficheScore();
+				mWD_Ong_Saisie.mWD_BT_EtatPartie.setProp(EWDPropriete.PROP_LIBELLE, vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieTerminee.opEgal(0, 0) ? "Fin de la partie" : "Reprendre la partie");
 				// Râteliers de la mène en cours, selon le type de partie
 				WDObjet vWD_oType = vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_Parm_PartieType.get(vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieTypeNum);
 				vWD_VFo_SCBoules.checkType(GWDCClasse_SCBoules.class).fWD_initStockBoules(vWD_oType.checkType(GWDC_tag_PartieType.class).mWD_NbJoueurMin,
 						vWD_oType.checkType(GWDC_tag_PartieType.class).mWD_NbBouleJoueur);
-				vWD_VFo_SCBoules.checkType(GWDCClasse_SCBoules.class).fWD_majStockBoules(vWD_MeneEnCours);
+				vWD_VFo_SCBoules.checkType(GWDCClasse_SCBoules.class).fWD_majStockBoules(vWD_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_MeneEnCours);
 				vWD_VFo_Selecteur.checkType(GWDCClasse_SelecteurDetail.class).fWD_affiche(new WDEntier4(0));
-				vWD_VFo_Chrono.checkType(GWDCClasse_Chrono.class).fWD_initialiseChrono(vWD_oPartie);
 				GWDCPdtcO_Stat.fWD_dtc_StatGraphiqueMene(vWD_oPartie);
 			}
 			catch(WDErreurNonFatale | WDException e)
@@ -811,6 +979,7 @@ public class GWDFFn_Saisie extends WDFenetre
 		{
 			GWDPdtc_PetPerfAndroid.getInstance().vWD_VGo_Agencement.checkType(GWDCClasse_Agencement.class).fWD_agencementModifEcran(new WDChaineA("Fn_Saisie"));
 			fWD_dtc_AffichePartie();
+			vWD_VFo_Chrono.checkType(GWDCClasse_Chrono.class).fWD_initialiseChrono(GWDPdtc_PetPerfAndroid.vWD_VG_pPartie);
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
