@@ -337,6 +337,7 @@ public class PartiesTest
 	public void p14ExporteLEpreuveEnXml() throws Exception
 	{
 		ouvrir();
+		assertFalse(affiche(P + "B_Xml"));
 		creer("Coupe", jour(0), 1, "Lyon", "");
 		nouveauJoueur("A", "MARTIN", "Paul", "111", false);
 		Appli.option(P + "Ong_Partie", 1);

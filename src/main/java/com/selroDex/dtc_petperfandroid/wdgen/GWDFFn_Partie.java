@@ -232,7 +232,7 @@ public class GWDFFn_Partie extends WDFenetre
 		{
 			GWDB_Xml()
 			{
-				super("B_Xml", "Exporter", 216, 340, 100, 44, 1, true);
+				super("B_Xml", "Exporter", 216, 340, 100, 44, 1, false);
 			}
 
 			@Override
@@ -657,7 +657,7 @@ public class GWDFFn_Partie extends WDFenetre
 
 	/**
 	 * Procédure locale MajEtatPartie : avec une épreuve chargée (enregistrée en fichier), les volets des équipes
-	 * sont actifs et le bouton de saisie est visible ; sans épreuve, le bouton de saisie est masqué.
+	 * sont actifs et les boutons de saisie et d'export sont visibles ; sans épreuve, ils sont masqués.
 	 */
 	public void fWD_majEtatPartie()
 	{
@@ -674,6 +674,7 @@ public class GWDFFn_Partie extends WDFenetre
 					mWD_Ong_Partie.get(3).setProp(EWDPropriete.PROP_ETAT, 0);
 				}
 				mWD_Ong_Partie.mWD_BT_Suivant.setProp(EWDPropriete.PROP_VISIBLE, bPartieChargee);
+				mWD_Ong_Partie.mWD_B_Xml.setProp(EWDPropriete.PROP_VISIBLE, bPartieChargee);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
