@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 import com.selroDex.dtc_petperfandroid.wdgen.GWDPdtc_PetPerfAndroid;
@@ -76,7 +77,7 @@ public class PartiesTest
 		WDAPIDialogue.REPONSES.clear();
 		Appli.saisir(P + "S_PartieLib", lib);
 		Appli.saisir(P + "S_PartieDate", date);
-		Appli.saisir(P + "Pot_TypeEpreuve", "" + type);
+		Appli.option(P + "Pot_TypeEpreuve", type);
 		Appli.saisir(P + "S_EQUIPEA", equipeA);
 		Appli.saisir(P + "S_EQUIPEB", equipeB);
 		Appli.clic(P + "Bt_EnregistrerPartie");
@@ -185,6 +186,8 @@ public class PartiesTest
 	public void p4EnregistreLEnteteEtRefuseUnDoublon()
 	{
 		ouvrir();
+		Appli.clic(P + "Bt_CreationFiche");
+		assertEquals(4, ((ViewGroup) Appli.champ(P + "Pot_TypeEpreuve").getVue()).getChildCount());
 		creer("", jour(0), 1, "", "");
 		assertNotNull(Appli.message("Vous n'avez pas saisi d'identifiant"));
 		creer("Coupe", jour(0), 2, "Lyon", "Nice");

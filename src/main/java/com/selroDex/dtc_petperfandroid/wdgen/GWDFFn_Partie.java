@@ -22,6 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.selecteur.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
@@ -298,12 +299,13 @@ public class GWDFFn_Partie extends WDFenetre
 
 		// -------------------------------------------------------------------- volet 1, plan 2 : fiche de l'épreuve
 
-		/** Type d'épreuve (1 à 4, rang dans Parm_PartieType) : sa modification met en valeur le libellé du type choisi. */
-		class GWDPot_TypeEpreuve extends GWDSaisiePartie
+		/** Type d'épreuve (potentiomètre, positions 1 à 4 = rang dans Parm_PartieType) : sa modification met en valeur le libellé du type choisi. */
+		class GWDPot_TypeEpreuve extends WDSelecteur
 		{
 			GWDPot_TypeEpreuve()
 			{
-				super("Pot_TypeEpreuve", "Type", 4, 100, 312, 2, 1, "1");
+				setFenetre(GWDFFn_Partie.this); setNom("Pot_TypeEpreuve"); setLibelle("Type"); setValeurInitiale("1"); setPlan(2); setPositionInitiale(4, 100); setTailleInitiale(312, 40);
+				for (String sPosition : new String[] {"1", "2", "3", "4"}) ajouterOption(sPosition);
 				setProp(EWDPropriete.PROP_BORNEMIN, 1);
 				setProp(EWDPropriete.PROP_BORNEMAX, 4);
 			}
