@@ -3,10 +3,12 @@ package com.selroDex.dtc_petperfandroid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.Spinner;
 import com.selroDex.dtc_petperfandroid.wdgen.GWDPdtc_PetPerfAndroid;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -68,15 +70,15 @@ public class PartiesTest
 		return Appli.champ(champ).getVue().isShown();
 	}
 
-	/** A new game through the form: tab 1, Bt_CreationFiche (answering "abandon" when asked), then Bt_EnregistrerPartie. */
-	private static void creer(String lib, String date, int type, String equipeA, String equipeB)
+	/** A new game through the form: tab 1, Bt_CreationFiche (answering "abandon" when asked), its date n days from today typed JJ/MM/AAAA, type picked, then Bt_EnregistrerPartie. */
+	private static void creer(String lib, int n, int type, String equipeA, String equipeB)
 	{
 		Appli.option(P + "Ong_Partie", 1);
 		Appli.repondre(1);
 		Appli.clic(P + "Bt_CreationFiche");
 		WDAPIDialogue.REPONSES.clear();
 		Appli.saisir(P + "S_PartieLib", lib);
-		Appli.saisir(P + "S_PartieDate", date);
+		Appli.saisir(P + "S_PartieDate", jour(n, "dd/MM/yyyy"));
 		Appli.option(P + "Pot_TypeEpreuve", type);
 		Appli.saisir(P + "S_EQUIPEA", equipeA);
 		Appli.saisir(P + "S_EQUIPEB", equipeB);
@@ -120,12 +122,12 @@ public class PartiesTest
 		List<String> types = new ArrayList<>();
 		for (int i = 1; i <= 4; i++) types.add(Appli.champ(P + "Lib_TypeEpreuve" + i).getProp(EWDPropriete.PROP_LIBELLE).getString());
 		assertEquals(List.of("Triplette", "Doublette", "Tête à Tête", "Tir de précision"), types);
-		creer("Coupe", jour(-10), 1, "Lyon", "Nice");
-		creer("Finale", jour(0), 2, "", "");
-		creer("Ancienne", jour(-800), 4, "", "");
+		creer("Coupe", -10, 1, "Lyon", "Nice");
+		creer("Finale", 0, 2, "", "");
+		creer("Ancienne", -800, 4, "", "");
 		ouvrir();
 		assertEquals(List.of(";Date;Sélectionnez une épreuve;", ";" + jour(0, "dd/MM/yyyy") + ";Finale;D", ";" + jour(-10, "dd/MM/yyyy") + ";Coupe;T"), Appli.lignes(P + "TbParties"));
-		Appli.saisir(P + "Date_Debut", jour(-900));
+		Appli.saisir(P + "Date_Debut", jour(-900, "dd/MM/yyyy"));
 		assertEquals(4, Appli.lignes(P + "TbParties").size());
 		assertTrue(Appli.lignes(P + "TbParties").get(3).endsWith(";Ancienne;P"));
 		assertFalse(WDAPIDialogue.MESSAGES.stream().anyMatch(m -> m.startsWith("ERREUR")));
@@ -135,9 +137,9 @@ public class PartiesTest
 	public void p2SelectionneUneEpreuve()
 	{
 		ouvrir();
-		creer("Coupe", jour(-1), 1, "Lyon", "Nice");
+		creer("Coupe", -1, 1, "Lyon", "Nice");
 		nouveauJoueur("A", "MARTIN", "Paul", "111", false);
-		creer("Finale", jour(0), 3, "", "");
+		creer("Finale", 0, 3, "", "");
 		assertEquals("2", valeur(P + "Ong_Partie"));
 		Appli.option(P + "Ong_Partie", 1);
 		Appli.repondre(2);
@@ -165,7 +167,7 @@ public class PartiesTest
 		Appli.option(P + "Ong_Partie", 2);
 		assertNotNull(Appli.message("Aucune rencontre en cours"));
 		assertEquals("1", valeur(P + "Ong_Partie"));
-		creer("Coupe", jour(0), 2, "", "");
+		creer("Coupe", 0, 2, "", "");
 		Appli.option(P + "Ong_Partie", 1);
 		Appli.repondre(2);
 		Appli.clic(P + "Bt_CreationFiche");
@@ -187,17 +189,20 @@ public class PartiesTest
 	{
 		ouvrir();
 		Appli.clic(P + "Bt_CreationFiche");
+		assertEquals(jour(0, "dd/MM/yyyy"), ((EditText) Appli.champ(P + "S_PartieDate").getVue()).getText().toString());
 		assertEquals(4, ((ViewGroup) Appli.champ(P + "Pot_TypeEpreuve").getVue()).getChildCount());
-		creer("", jour(0), 1, "", "");
+		creer("", 0, 1, "", "");
 		assertNotNull(Appli.message("Vous n'avez pas saisi d'identifiant"));
-		creer("Coupe", jour(0), 2, "Lyon", "Nice");
+		creer("Coupe", 0, 2, "Lyon", "Nice");
 		assertEquals("Lyon", valeur(P + "S_EQUIPEA"));
-		creer("Coupe", jour(0), 2, "", "");
+		assertEquals("Coupe_D_" + jour(0) + "_Marcel", valeur(P + "S_PartieLib"));
+		assertNull(Appli.message("Aucune partie sélectionnée"));
+		creer("Coupe", 0, 2, "", "");
 		assertNotNull(Appli.message("Ce nom de partie existe déjà !"));
-		creer("Coupe", jour(0), 1, "", "");
+		creer("Coupe", 0, 1, "", "");
 		ouvrir();
 		assertEquals(3, Appli.lignes(P + "TbParties").size());
-		assertTrue(Appli.lignes(P + "TbParties").get(1).endsWith(";Coupe;D"));
+		assertEquals(";" + jour(0, "dd/MM/yyyy") + ";Coupe;D", Appli.lignes(P + "TbParties").get(1));
 		assertTrue(Appli.lignes(P + "TbParties").get(2).endsWith(";Coupe;T"));
 	}
 
@@ -205,8 +210,8 @@ public class PartiesTest
 	public void p5SupprimeLEpreuveSelectionnee()
 	{
 		ouvrir();
-		creer("Coupe", jour(0), 1, "", "");
-		creer("Finale", jour(0), 1, "", "");
+		creer("Coupe", 0, 1, "", "");
+		creer("Finale", 0, 1, "", "");
 		Appli.option(P + "Ong_Partie", 1);
 		Appli.repondre(1, 2);
 		selectionner(P + "TbParties", 2);
@@ -226,7 +231,7 @@ public class PartiesTest
 	public void p6p7p8EquipesJoueursDuFichierEtNouveaux()
 	{
 		ouvrir();
-		creer("Coupe", jour(0), 1, "Lyon", "Nice");
+		creer("Coupe", 0, 1, "Lyon", "Nice");
 		assertEquals("2", valeur(P + "Ong_Partie"));
 		assertEquals(List.of("*"), items(P + "Cb_JoueursA"));
 		assertFalse(affiche(P + "Cb_EquipesTypesA"));
@@ -242,7 +247,7 @@ public class PartiesTest
 		Appli.choisir(P + "Cb_JoueursB", 3);
 		assertNotNull(Appli.message("Le joueur MARTIN - Paul est déjà inscrit"));
 		assertEquals(List.of(";Nom prénom;Licence"), Appli.lignes(P + "TB_JoueursB"));
-		creer("Finale", jour(0), 2, "", "");
+		creer("Finale", 0, 2, "", "");
 		Appli.choisir(P + "Cb_JoueursA", 2);
 		Appli.option(P + "Ong_Partie", 3);
 		Appli.choisir(P + "Cb_JoueursB", 3);
@@ -259,7 +264,7 @@ public class PartiesTest
 	public void p9p10ModifieEtRetireUnJoueurDEquipe()
 	{
 		ouvrir();
-		creer("Coupe", jour(0), 1, "", "");
+		creer("Coupe", 0, 1, "", "");
 		nouveauJoueur("A", "MARTIN", "Paul", "111", false);
 		nouveauJoueur("A", "DURAND", "Luc", "222", false);
 		selectionner(P + "TB_JoueursA", 3);
@@ -287,7 +292,7 @@ public class PartiesTest
 	public void p11p12EquipeTypeEnregistreepuisChargee()
 	{
 		ouvrir();
-		creer("Coupe", jour(0), 1, "", "");
+		creer("Coupe", 0, 1, "", "");
 		nouveauJoueur("A", "MARTIN", "Paul", "111", false);
 		nouveauJoueur("A", "DURAND", "Luc", "222", false);
 		Appli.repondre(1);
@@ -298,7 +303,7 @@ public class PartiesTest
 		Appli.repondre(1);
 		Appli.choisir(P + "Cb_EquipesTypesB", 2);
 		assertNotNull(Appli.message("Le joueur DURAND - Luc est déjà inscrit"));
-		creer("Finale", jour(0), 1, "", "");
+		creer("Finale", 0, 1, "", "");
 		assertTrue(affiche(P + "Cb_EquipesTypesA"));
 		Appli.repondre(2);
 		Appli.choisir(P + "Cb_EquipesTypesA", 2);
@@ -316,18 +321,18 @@ public class PartiesTest
 	public void p13SaisieRefuseeOuOuverte()
 	{
 		ouvrir();
-		creer("Vide", jour(0), 1, "", "");
+		creer("Vide", 0, 1, "", "");
 		Appli.option(P + "Ong_Partie", 1);
 		Appli.clic(P + "BT_Suivant");
 		assertNotNull(Appli.message("Saisie refusée\r\nNombre de joueurs en équipe A insuffisant\r\n0 pour 3 requis"));
 		assertEquals("Fn_Partie", Appli.fenetre());
-		creer("Tirs", jour(0), 4, "", "");
+		creer("Tirs", 0, 4, "", "");
 		nouveauJoueur("A", "MARTIN", "Paul", "111", false);
 		Appli.option(P + "Ong_Partie", 1);
 		Appli.clic(P + "BT_Suivant");
 		assertEquals("Fn_SaisiePrecision", Appli.fenetre());
 		ouvrir();
-		creer("Coupe", jour(0), 3, "", "");
+		creer("Coupe", 0, 3, "", "");
 		nouveauJoueur("A", "MARTIN", "Paul", "111", false);
 		Appli.option(P + "Ong_Partie", 3);
 		nouveauJoueur("B", "DURAND", "Luc", "222", false);
@@ -341,7 +346,7 @@ public class PartiesTest
 	{
 		ouvrir();
 		assertFalse(affiche(P + "B_Xml"));
-		creer("Coupe", jour(0), 1, "Lyon", "");
+		creer("Coupe", 0, 1, "Lyon", "");
 		nouveauJoueur("A", "MARTIN", "Paul", "111", false);
 		Appli.option(P + "Ong_Partie", 1);
 		Appli.clic(P + "B_Xml");

@@ -50,7 +50,7 @@ public class PrecisionTest
 		epreuves();
 		Appli.clic(P + "Bt_CreationFiche");
 		Appli.saisir(P + "S_PartieLib", "Tirs");
-		Appli.saisir(P + "S_PartieDate", LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+		Appli.saisir(P + "S_PartieDate", LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
 		Appli.option(P + "Pot_TypeEpreuve", 4);
 		Appli.clic(P + "Bt_EnregistrerPartie");
 		for (String[] j : new String[][] {{"MARTIN", "Paul"}, {"DURAND", "Luc"}})

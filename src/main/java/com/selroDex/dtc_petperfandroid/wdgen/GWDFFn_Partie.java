@@ -121,7 +121,7 @@ public class GWDFFn_Partie extends WDFenetre
 		{
 			GWDDate_Debut()
 			{
-				super("Date_Debut", "Epreuves depuis le", 4, 4, 312, 1, 0, "");
+				super("Date_Debut", "Epreuves depuis le", 4, 4, 312, 1, 2, "");
 			}
 
 			@Override
@@ -582,7 +582,7 @@ public class GWDFFn_Partie extends WDFenetre
 			mWD_Bt_FichierPartieExterne = new GWDBt_FichierPartieExterne();
 			mWD_BT_Suivant = new GWDBT_Suivant();
 			mWD_S_PartieLib = new GWDSaisiePartie("S_PartieLib", "Epreuve", 4, 4, 312, 2, 0, "");
-			mWD_S_PartieDate = new GWDSaisiePartie("S_PartieDate", "Date", 4, 52, 312, 2, 0, "");
+			mWD_S_PartieDate = new GWDSaisiePartie("S_PartieDate", "Date", 4, 52, 312, 2, 2, "");
 			mWD_Pot_TypeEpreuve = new GWDPot_TypeEpreuve();
 			mWD_Lib_TypeEpreuve1 = new GWDLibellePartie("Lib_TypeEpreuve1", 4, 144, 76, 2);
 			mWD_Lib_TypeEpreuve2 = new GWDLibellePartie("Lib_TypeEpreuve2", 82, 144, 76, 2);
