@@ -22,6 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.selecteur.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
@@ -120,7 +121,7 @@ public class GWDFFn_Partie extends WDFenetre
 		{
 			GWDDate_Debut()
 			{
-				super("Date_Debut", "Epreuves depuis le", 4, 4, 312, 1, 0, "");
+				super("Date_Debut", "Epreuves depuis le", 4, 4, 312, 1, 2, "");
 			}
 
 			@Override
@@ -232,7 +233,7 @@ public class GWDFFn_Partie extends WDFenetre
 		{
 			GWDB_Xml()
 			{
-				super("B_Xml", "Exporter", 216, 340, 100, 44, 1, true);
+				super("B_Xml", "Exporter", 216, 340, 100, 44, 1, false);
 			}
 
 			@Override
@@ -298,12 +299,13 @@ public class GWDFFn_Partie extends WDFenetre
 
 		// -------------------------------------------------------------------- volet 1, plan 2 : fiche de l'épreuve
 
-		/** Type d'épreuve (1 à 4, rang dans Parm_PartieType) : sa modification met en valeur le libellé du type choisi. */
-		class GWDPot_TypeEpreuve extends GWDSaisiePartie
+		/** Type d'épreuve (potentiomètre, positions 1 à 4 = rang dans Parm_PartieType) : sa modification met en valeur le libellé du type choisi. */
+		class GWDPot_TypeEpreuve extends WDSelecteur
 		{
 			GWDPot_TypeEpreuve()
 			{
-				super("Pot_TypeEpreuve", "Type", 4, 100, 312, 2, 1, "1");
+				setFenetre(GWDFFn_Partie.this); setNom("Pot_TypeEpreuve"); setLibelle("Type"); setValeurInitiale("1"); setPlan(2); setPositionInitiale(4, 100); setTailleInitiale(312, 40);
+				for (String sPosition : new String[] {"1", "2", "3", "4"}) ajouterOption(sPosition);
 				setProp(EWDPropriete.PROP_BORNEMIN, 1);
 				setProp(EWDPropriete.PROP_BORNEMAX, 4);
 			}
@@ -580,7 +582,7 @@ public class GWDFFn_Partie extends WDFenetre
 			mWD_Bt_FichierPartieExterne = new GWDBt_FichierPartieExterne();
 			mWD_BT_Suivant = new GWDBT_Suivant();
 			mWD_S_PartieLib = new GWDSaisiePartie("S_PartieLib", "Epreuve", 4, 4, 312, 2, 0, "");
-			mWD_S_PartieDate = new GWDSaisiePartie("S_PartieDate", "Date", 4, 52, 312, 2, 0, "");
+			mWD_S_PartieDate = new GWDSaisiePartie("S_PartieDate", "Date", 4, 52, 312, 2, 2, "");
 			mWD_Pot_TypeEpreuve = new GWDPot_TypeEpreuve();
 			mWD_Lib_TypeEpreuve1 = new GWDLibellePartie("Lib_TypeEpreuve1", 4, 144, 76, 2);
 			mWD_Lib_TypeEpreuve2 = new GWDLibellePartie("Lib_TypeEpreuve2", 82, 144, 76, 2);
@@ -657,7 +659,7 @@ public class GWDFFn_Partie extends WDFenetre
 
 	/**
 	 * Procédure locale MajEtatPartie : avec une épreuve chargée (enregistrée en fichier), les volets des équipes
-	 * sont actifs et le bouton de saisie est visible ; sans épreuve, le bouton de saisie est masqué.
+	 * sont actifs et les boutons de saisie et d'export sont visibles ; sans épreuve, ils sont masqués.
 	 */
 	public void fWD_majEtatPartie()
 	{
@@ -674,6 +676,7 @@ public class GWDFFn_Partie extends WDFenetre
 					mWD_Ong_Partie.get(3).setProp(EWDPropriete.PROP_ETAT, 0);
 				}
 				mWD_Ong_Partie.mWD_BT_Suivant.setProp(EWDPropriete.PROP_VISIBLE, bPartieChargee);
+				mWD_Ong_Partie.mWD_B_Xml.setProp(EWDPropriete.PROP_VISIBLE, bPartieChargee);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
