@@ -240,6 +240,10 @@ public class GWDCPdtcO_SaisiePrecision extends WDCollProcAndroid
 				// maj potentiometre Enchainement
 				WDAPIVM.executeTraitement(GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().mWD_Ong_Saisie.mWD_Pot_Enchainement, 17);
 
+				//Par défaut on affiche les saisie de parties
+				GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().mWD_Ong_Saisie.setValeur(1);
+				fWD_dtc_OngletModificationPrec();
+
 				// Libellé de la partie en saisie
 				GWDPdtc_PetPerfAndroid.getInstance().mWD_Fn_SaisiePrecision.setProp(EWDPropriete.PROP_TITRE, GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_pPartie.checkType( GWDCClasse_PetPerfPartie.class).mWD_PartieLib.opPlus( " (" ).opPlus( GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_pPartie.checkType( GWDCClasse_PetPerfPartie.class).mWD_PartieType ).opPlus( ")" ));
 
@@ -248,10 +252,6 @@ public class GWDCPdtcO_SaisiePrecision extends WDCollProcAndroid
 				{
 					GWDPdtc_PetPerfAndroid.getInstance().mWD_Fn_SaisiePrecision.opIncProp(EWDPropriete.PROP_TITRE, new WDChaineA( " -" ).opPlus( WDAPIDate.dateVersChaine( GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_pPartie.checkType( GWDCClasse_PetPerfPartie.class).mWD_PartieDate, "jj/mm/aaaa" ) ));
 				}
-
-				//Par défaut on affiche les saisie de parties
-				GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().mWD_Ong_Saisie.setValeur(1);
-				fWD_dtc_OngletModificationPrec();
 
 				//MAJ de l'affichage des infos
 				if (GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_pPartie.checkType( GWDCClasse_PetPerfPartie.class).mWD_PartieTerminee.opEgal(1,0))
