@@ -97,6 +97,18 @@ public class PrecisionTest
 		return Appli.champ(F + champ).getProp(p).getInt();
 	}
 
+	/** Whether the control is on screen (its plan and its pane shown). */
+	private static boolean affiche(String champ)
+	{
+		return Appli.champ(F + champ).getVue().isShown();
+	}
+
+	/** The value shown: empty while the control is hidden. */
+	private static String vu(String champ)
+	{
+		return affiche(champ) ? val(champ) : "";
+	}
+
 	private static List<String> joueurs()
 	{
 		return Appli.lignes(F + "Tb_Joueurs");
@@ -125,6 +137,22 @@ public class PrecisionTest
 		pasDErreur();
 		rouvrir();
 		assertEquals(List.of("*;MARTIN  Paul;5;100;5" + VIDES, ";DURAND  Luc;1;96;1" + VIDES), joueurs());
+	}
+
+	@Test
+	public void unPlanALaFoisEtLeTitreDeLaPartie()
+	{
+		ouvrir();
+		assertTrue(Appli.suivre().getTitle().toString().endsWith(" (PRECISION) -" + LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
+		tir("BT_Perf3", "B_BouleRacleP40");
+		// Plan 8 (workshop 1, target out): where the target went, nothing of the other plans or panes
+		assertEquals(8, Appli.champ("Fn_SaisiePrecision").getProp(EWDPropriete.PROP_PLAN).getInt());
+		assertTrue(affiche("B_CibleSortieDroiteBut") && affiche("BT_Perf3"));
+		assertFalse(affiche("B_BouleCarreau") || affiche("B_BoulePleinFerP40") || affiche("B_EnregistrerBoule") || affiche("Lib_DialogueEnreg") || affiche("Table_Synthese"));
+		tir("B_CibleSortieDroiteBut");
+		// Plan 42: the confirmation and its buttons
+		assertTrue(affiche("Lib_DialogueEnreg") && affiche("B_EnregistrerBoule") && affiche("B_EnregistrementAnnule"));
+		assertFalse(affiche("B_CibleSortieDroiteBut") || affiche("Lib_DialogueOUINON"));
 	}
 
 	@Test
@@ -219,6 +247,9 @@ public class PrecisionTest
 		ouvrir();
 		quatreTirs();
 		Appli.option(F + "Ong_Saisie", 2);
+		// The pane opens on the player whose turn it is
+		assertEquals("MARTIN  Paul", val("Lib_NomJoueurStat"));
+		assertEquals("MARTIN;6m;7m;8m;9m;Total;Moy.", Appli.lignes(F + "Table_Synthese").get(0));
 		Appli.ligne(F + "Tb_Joueurs", 2).performClick();
 		assertEquals("DURAND  Luc", val("Lib_NomJoueurStat"));
 		// DURAND: 3 at 6 m and 0 at 7 m in workshop 1: total 3, mean 1.5
@@ -226,7 +257,7 @@ public class PrecisionTest
 			"Total;3;0;;;3;", "Moy.; 3,00; 0,00;;;; 1,50"), Appli.lignes(F + "Table_Synthese"));
 		// Target impact of the shot that hit (3 pts, target out on the right: cell 2), circle impact of the miss (behind: cell 4)
 		StringBuilder impacts = new StringBuilder();
-		for (int k = 1; k <= 9; k++) impacts.append(val("SC_ImpCible.L_Dir" + k)).append('/').append(val("SC_ImpCercle.L_Dir" + k)).append(';');
+		for (int k = 1; k <= 9; k++) impacts.append(vu("SC_ImpCible.L_Dir" + k)).append('/').append(vu("SC_ImpCercle.L_Dir" + k)).append(';');
 		assertEquals("/;100%/;/;/100%;/;/;/;/;/;", impacts.toString());
 		assertEquals("1 tirs 1 tirs", val("Lib_CibleNbBouleAnalysees") + " " + val("Lib_CercleNbBouleAnalysees"));
 		// Gauges: 2 valid shots; 3 pts and 0 pts half each; technique: the one "raclé" (the miss has none)
@@ -234,7 +265,8 @@ public class PrecisionTest
 		assertEquals("50 %    (1)\r\n3 Pts|50 %    (1)\r\n0 Pts", val("SC_ParPerfo.Champ2") + "|" + val("SC_ParPerfo.Champ4"));
 		assertFalse(Appli.champ(F + "SC_ParPerfo.Champ1").isVisible());
 		assertEquals("100 %    (1)\r\nRaclé", val("SC_Technique.Champ2"));
-		// Comparison chart: DURAND's points per workshop and distance, then every player's cumulated points
+		// Comparison chart (pane 3): DURAND's points per workshop and distance, then every player's cumulated points
+		Appli.option(F + "Ong_Saisie", 3);
 		WDChampGraphe g = (WDChampGraphe) Appli.champ(F + "Gr_PerfoCompare");
 		assertEquals(List.of(1), List.copyOf(g.series.keySet()));
 		assertEquals(3.0, g.series.get(1).valeurs.get(1), 0);
@@ -255,7 +287,7 @@ public class PrecisionTest
 		ouvrir();
 		Appli.option(F + "Pot_ModeSaisie", 2);
 		for (String perf : "1 5 1 5 0 3".split(" ")) tir("BT_Perf" + perf, "B_EnregistrerBoule");
-		Appli.option(F + "Ong_Saisie", 2);
+		Appli.option(F + "Ong_Saisie", 3);
 		Appli.ligne(F + "Tb_Joueurs", 1).performClick();
 		tir("BT_TousLesJoueurs", "BT_Cumule");
 		WDChampGraphe g = (WDChampGraphe) Appli.champ(F + "Gr_PerfoCompare");

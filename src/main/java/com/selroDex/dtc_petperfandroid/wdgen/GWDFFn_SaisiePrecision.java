@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
@@ -64,12 +65,13 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 		}
 	}
 
-	/** Bouton du schéma de saisie (B_*) : le clic lance dtc_ClicEvenement, qui lit MoiMême..Nom. */
+	/** Bouton du schéma de saisie (B_*), affiché sur les plans où dtc_ClicEvenement l'attend : le clic lance dtc_ClicEvenement, qui lit MoiMême..Nom. */
 	class GWDBoutonSchema extends GWDBoutonFixe
 	{
-		GWDBoutonSchema(String sNom, int nRang)
+		GWDBoutonSchema(String sNom, int nRang, int nPlan, int... tabAutresPlans)
 		{
 			super(sNom, sNom.substring(2), 10 + (nRang % 4) * 195, 560 + (nRang / 4) * 50, 190, 45);
+			setPlan(nPlan, tabAutresPlans);
 		}
 
 		@Override
@@ -206,13 +208,23 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 			}
 		}
 
-		/** Sélection d'un joueur : saisie (atelier et distance disponibles) ou statistiques selon l'onglet. */
+		/**
+		 * Sélection d'un joueur : saisie (atelier et distance disponibles) ou statistiques selon l'onglet. Les impacts du
+		 * joueur affiché avant sont effacés : dtc_StatImpCible / dtc_StatImpCercle n'écrivent que les cases non nulles.
+		 */
 		@Override
 		public void selectionLigne()
 		{
 			super.selectionLigne();
 			try
 			{
+				for (int i = 1; i <= 9; i++)
+				{
+					WDIndirection.get("Fn_SaisiePrecision.SC_ImpCible.L_Dir" + i, 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+					WDIndirection.get("Fn_SaisiePrecision.SC_ImpCercle.L_Dir" + i, 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+				}
+				mWD_Ong_Saisie.mWD_Lib_CibleNbBouleAnalysees.setValeur("");
+				mWD_Ong_Saisie.mWD_Lib_CercleNbBouleAnalysees.setValeur("");
 				if (WDAPITable.tableSelect(this).opSup(0))
 				{
 					GWDCPdtcO_SaisiePrecision.fWD_dtc_JoueurSelectionPrecision(WDAPITable.tableSelect(this));
@@ -262,7 +274,7 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 				setNom("Gr_PerfoCompare");
 				setType(35);
 				setLibelle("Comparaison des performances");
-				setPositionInitiale(10, 1300);
+				setPositionInitiale(10, 380);
 				setTailleInitiale(540, 300);
 				setPlan(0);
 				setVisibleInitial(true);
@@ -435,7 +447,7 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 		{
 			GWDBT_TousLesJoueurs()
 			{
-				super("BT_TousLesJoueurs", 10, 1240);
+				super("BT_TousLesJoueurs", 10, 320);
 			}
 
 			@Override
@@ -458,7 +470,7 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 		{
 			GWDBT_Cumule()
 			{
-				super("BT_Cumule", 270, 1240);
+				super("BT_Cumule", 270, 320);
 			}
 
 			@Override
@@ -481,7 +493,7 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 		{
 			GWDBT_ParDistance()
 			{
-				super("BT_ParDistance", 530, 1240);
+				super("BT_ParDistance", 530, 320);
 			}
 
 			@Override
@@ -599,63 +611,63 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 		public GWDLibelleFixe mWD_Lib_DialogueOUINON = new GWDLibelleFixe("Lib_DialogueOUINON", "", 10, 480, 520, 70);
 		public GWDLibelleFixe mWD_Lib_DialogueEnreg = new GWDLibelleFixe("Lib_DialogueEnreg", "", 10, 480, 520, 70);
 		// Boutons du schéma de saisie
-		public GWDBoutonSchema mWD_B_ReponseOUI = new GWDBoutonSchema("B_ReponseOUI", 0);
-		public GWDBoutonSchema mWD_B_ReponseNON = new GWDBoutonSchema("B_ReponseNON", 1);
-		public GWDBoutonSchema mWD_B_CibleManqueeP32P33P34 = new GWDBoutonSchema("B_CibleManqueeP32P33P34", 2);
-		public GWDBoutonSchema mWD_B_BoulePleinFerP40 = new GWDBoutonSchema("B_BoulePleinFerP40", 3);
-		public GWDBoutonSchema mWD_B_BouleRacleP40 = new GWDBoutonSchema("B_BouleRacleP40", 4);
-		public GWDBoutonSchema mWD_B_BouleAxe = new GWDBoutonSchema("B_BouleAxe", 5);
-		public GWDBoutonSchema mWD_B_CibleSortieAxeBut = new GWDBoutonSchema("B_CibleSortieAxeBut", 6);
-		public GWDBoutonSchema mWD_B_BouleDroite = new GWDBoutonSchema("B_BouleDroite", 7);
-		public GWDBoutonSchema mWD_B_CibleSortieDroiteBut = new GWDBoutonSchema("B_CibleSortieDroiteBut", 8);
-		public GWDBoutonSchema mWD_B_BouleGauche = new GWDBoutonSchema("B_BouleGauche", 9);
-		public GWDBoutonSchema mWD_B_CibleSortieGaucheBut = new GWDBoutonSchema("B_CibleSortieGaucheBut", 10);
-		public GWDBoutonSchema mWD_B_BouleRecul = new GWDBoutonSchema("B_BouleRecul", 11);
-		public GWDBoutonSchema mWD_B_CibleSortieDevantBut = new GWDBoutonSchema("B_CibleSortieDevantBut", 12);
-		public GWDBoutonSchema mWD_B_BouleCarreau = new GWDBoutonSchema("B_BouleCarreau", 13);
-		public GWDBoutonSchema mWD_B_BHCAxe = new GWDBoutonSchema("B_BHCAxe", 14);
-		public GWDBoutonSchema mWD_B_BHCDroite = new GWDBoutonSchema("B_BHCDroite", 15);
-		public GWDBoutonSchema mWD_B_BHCGauche = new GWDBoutonSchema("B_BHCGauche", 16);
-		public GWDBoutonSchema mWD_B_BHCRecul = new GWDBoutonSchema("B_BHCRecul", 17);
-		public GWDBoutonSchema mWD_B_CibleAxeBut = new GWDBoutonSchema("B_CibleAxeBut", 18);
-		public GWDBoutonSchema mWD_B_CibleGaucheBut = new GWDBoutonSchema("B_CibleGaucheBut", 19);
-		public GWDBoutonSchema mWD_B_CibleDroiteBut = new GWDBoutonSchema("B_CibleDroiteBut", 20);
-		public GWDBoutonSchema mWD_B_CibleDevantBut = new GWDBoutonSchema("B_CibleDevantBut", 21);
-		public GWDBoutonSchema mWD_B_CibleCasquette = new GWDBoutonSchema("B_CibleCasquette", 22);
-		public GWDBoutonSchema mWD_B_CibleAxe = new GWDBoutonSchema("B_CibleAxe", 23);
-		public GWDBoutonSchema mWD_B_CibleDroite = new GWDBoutonSchema("B_CibleDroite", 24);
-		public GWDBoutonSchema mWD_B_CibleGauche = new GWDBoutonSchema("B_CibleGauche", 25);
-		public GWDBoutonSchema mWD_B_CibleRecul = new GWDBoutonSchema("B_CibleRecul", 26);
-		public GWDBoutonSchema mWD_B_BouleReculSurObstacleP27P31 = new GWDBoutonSchema("B_BouleReculSurObstacleP27P31", 27);
-		public GWDBoutonSchema mWD_B_CibleReculSurObstacleP27P31 = new GWDBoutonSchema("B_CibleReculSurObstacleP27P31", 28);
-		public GWDBoutonSchema mWD_B_ObstacleDroiteDeplaceP29 = new GWDBoutonSchema("B_ObstacleDroiteDeplaceP29", 29);
-		public GWDBoutonSchema mWD_B_ObstacleGaucheDeplaceP29 = new GWDBoutonSchema("B_ObstacleGaucheDeplaceP29", 30);
-		public GWDBoutonSchema mWD_B_ObstacleTousDeplaceP29 = new GWDBoutonSchema("B_ObstacleTousDeplaceP29", 31);
-		public GWDBoutonSchema mWD_B_CMDer = new GWDBoutonSchema("B_CMDer", 32);
-		public GWDBoutonSchema mWD_B_CMDroite = new GWDBoutonSchema("B_CMDroite", 33);
-		public GWDBoutonSchema mWD_B_CMGauche = new GWDBoutonSchema("B_CMGauche", 34);
-		public GWDBoutonSchema mWD_B_CMDevant = new GWDBoutonSchema("B_CMDevant", 35);
-		public GWDBoutonSchema mWD_B_CMDerDroite = new GWDBoutonSchema("B_CMDerDroite", 36);
-		public GWDBoutonSchema mWD_B_CMDerGauche = new GWDBoutonSchema("B_CMDerGauche", 37);
-		public GWDBoutonSchema mWD_B_CMDevDroite = new GWDBoutonSchema("B_CMDevDroite", 38);
-		public GWDBoutonSchema mWD_B_CMDevGauche = new GWDBoutonSchema("B_CMDevGauche", 39);
-		public GWDBoutonSchema mWD_B_BouleSurObstacleP26P30 = new GWDBoutonSchema("B_BouleSurObstacleP26P30", 40);
-		public GWDBoutonSchema mWD_B_BouleRacleObstacleP26P30 = new GWDBoutonSchema("B_BouleRacleObstacleP26P30", 41);
-		public GWDBoutonSchema mWD_B_ObstacleDroiteFrappeP28 = new GWDBoutonSchema("B_ObstacleDroiteFrappeP28", 42);
-		public GWDBoutonSchema mWD_B_ObstacleDroiteRacleP28 = new GWDBoutonSchema("B_ObstacleDroiteRacleP28", 43);
-		public GWDBoutonSchema mWD_B_ObstacleGaucheFrappeP28 = new GWDBoutonSchema("B_ObstacleGaucheFrappeP28", 44);
-		public GWDBoutonSchema mWD_B_ObstacleGaucheRacleP28 = new GWDBoutonSchema("B_ObstacleGaucheRacleP28", 45);
-		public GWDBoutonSchema mWD_B_ImpactGaucheAvantObstacleP32P33 = new GWDBoutonSchema("B_ImpactGaucheAvantObstacleP32P33", 46);
-		public GWDBoutonSchema mWD_B_ImpactDroiteAvantObstacleP32P33 = new GWDBoutonSchema("B_ImpactDroiteAvantObstacleP32P33", 47);
-		public GWDBoutonSchema mWD_B_ObstacleGaucheSortiP34 = new GWDBoutonSchema("B_ObstacleGaucheSortiP34", 48);
-		public GWDBoutonSchema mWD_B_ObstacleDroiteSortiP34 = new GWDBoutonSchema("B_ObstacleDroiteSortiP34", 49);
-		public GWDBoutonSchema mWD_B_TirValide_1 = new GWDBoutonSchema("B_TirValide_1", 50);
-		public GWDBoutonSchema mWD_B_TirValide_2 = new GWDBoutonSchema("B_TirValide_2", 51);
-		public GWDBoutonSchema mWD_B_TirValide_3 = new GWDBoutonSchema("B_TirValide_3", 52);
-		public GWDBoutonSchema mWD_B_TirValide_4 = new GWDBoutonSchema("B_TirValide_4", 53);
-		public GWDBoutonSchema mWD_B_EnregistrerBoule = new GWDBoutonSchema("B_EnregistrerBoule", 54);
-		public GWDBoutonSchema mWD_B_EnregistrementAnnule = new GWDBoutonSchema("B_EnregistrementAnnule", 55);
-		// Volets 2 et 3 : statistiques
+		public GWDBoutonSchema mWD_B_ReponseOUI = new GWDBoutonSchema("B_ReponseOUI", 0, 39);
+		public GWDBoutonSchema mWD_B_ReponseNON = new GWDBoutonSchema("B_ReponseNON", 1, 39);
+		public GWDBoutonSchema mWD_B_CibleManqueeP32P33P34 = new GWDBoutonSchema("B_CibleManqueeP32P33P34", 2, 32, 33, 34);
+		public GWDBoutonSchema mWD_B_BoulePleinFerP40 = new GWDBoutonSchema("B_BoulePleinFerP40", 3, 40);
+		public GWDBoutonSchema mWD_B_BouleRacleP40 = new GWDBoutonSchema("B_BouleRacleP40", 4, 40);
+		public GWDBoutonSchema mWD_B_BouleAxe = new GWDBoutonSchema("B_BouleAxe", 5, 9, 13, 17, 21, 25);
+		public GWDBoutonSchema mWD_B_CibleSortieAxeBut = new GWDBoutonSchema("B_CibleSortieAxeBut", 6, 8, 12, 16, 20, 24);
+		public GWDBoutonSchema mWD_B_BouleDroite = new GWDBoutonSchema("B_BouleDroite", 7, 9, 13, 17, 21, 25);
+		public GWDBoutonSchema mWD_B_CibleSortieDroiteBut = new GWDBoutonSchema("B_CibleSortieDroiteBut", 8, 8, 12, 16, 20, 24);
+		public GWDBoutonSchema mWD_B_BouleGauche = new GWDBoutonSchema("B_BouleGauche", 9, 9, 13, 17, 21, 25);
+		public GWDBoutonSchema mWD_B_CibleSortieGaucheBut = new GWDBoutonSchema("B_CibleSortieGaucheBut", 10, 8, 12, 16, 20, 24);
+		public GWDBoutonSchema mWD_B_BouleRecul = new GWDBoutonSchema("B_BouleRecul", 11, 9, 13, 17, 21, 25);
+		public GWDBoutonSchema mWD_B_CibleSortieDevantBut = new GWDBoutonSchema("B_CibleSortieDevantBut", 12, 8, 12, 16, 20, 24);
+		public GWDBoutonSchema mWD_B_BouleCarreau = new GWDBoutonSchema("B_BouleCarreau", 13, 9, 13, 17, 21, 25);
+		public GWDBoutonSchema mWD_B_BHCAxe = new GWDBoutonSchema("B_BHCAxe", 14, 8, 12, 16, 20, 24);
+		public GWDBoutonSchema mWD_B_BHCDroite = new GWDBoutonSchema("B_BHCDroite", 15, 8, 12, 16, 20, 24);
+		public GWDBoutonSchema mWD_B_BHCGauche = new GWDBoutonSchema("B_BHCGauche", 16, 8, 12, 16, 20, 24);
+		public GWDBoutonSchema mWD_B_BHCRecul = new GWDBoutonSchema("B_BHCRecul", 17, 8, 12, 16, 20, 24);
+		public GWDBoutonSchema mWD_B_CibleAxeBut = new GWDBoutonSchema("B_CibleAxeBut", 18, 8, 12, 16, 20, 24);
+		public GWDBoutonSchema mWD_B_CibleGaucheBut = new GWDBoutonSchema("B_CibleGaucheBut", 19, 8, 12, 16, 20, 24);
+		public GWDBoutonSchema mWD_B_CibleDroiteBut = new GWDBoutonSchema("B_CibleDroiteBut", 20, 8, 12, 16, 20, 24);
+		public GWDBoutonSchema mWD_B_CibleDevantBut = new GWDBoutonSchema("B_CibleDevantBut", 21, 8, 12, 16, 20, 24);
+		public GWDBoutonSchema mWD_B_CibleCasquette = new GWDBoutonSchema("B_CibleCasquette", 22, 7, 11, 15, 19, 23);
+		public GWDBoutonSchema mWD_B_CibleAxe = new GWDBoutonSchema("B_CibleAxe", 23, 7, 11, 15, 19, 23);
+		public GWDBoutonSchema mWD_B_CibleDroite = new GWDBoutonSchema("B_CibleDroite", 24, 7, 11, 15, 19, 23);
+		public GWDBoutonSchema mWD_B_CibleGauche = new GWDBoutonSchema("B_CibleGauche", 25, 7, 11, 15, 19, 23);
+		public GWDBoutonSchema mWD_B_CibleRecul = new GWDBoutonSchema("B_CibleRecul", 26, 7, 11, 15, 19, 23);
+		public GWDBoutonSchema mWD_B_BouleReculSurObstacleP27P31 = new GWDBoutonSchema("B_BouleReculSurObstacleP27P31", 27, 27, 31);
+		public GWDBoutonSchema mWD_B_CibleReculSurObstacleP27P31 = new GWDBoutonSchema("B_CibleReculSurObstacleP27P31", 28, 27, 31);
+		public GWDBoutonSchema mWD_B_ObstacleDroiteDeplaceP29 = new GWDBoutonSchema("B_ObstacleDroiteDeplaceP29", 29, 29);
+		public GWDBoutonSchema mWD_B_ObstacleGaucheDeplaceP29 = new GWDBoutonSchema("B_ObstacleGaucheDeplaceP29", 30, 29);
+		public GWDBoutonSchema mWD_B_ObstacleTousDeplaceP29 = new GWDBoutonSchema("B_ObstacleTousDeplaceP29", 31, 29);
+		public GWDBoutonSchema mWD_B_CMDer = new GWDBoutonSchema("B_CMDer", 32, 6, 10, 14, 18, 22);
+		public GWDBoutonSchema mWD_B_CMDroite = new GWDBoutonSchema("B_CMDroite", 33, 6, 10, 14, 18, 22);
+		public GWDBoutonSchema mWD_B_CMGauche = new GWDBoutonSchema("B_CMGauche", 34, 6, 10, 14, 18, 22);
+		public GWDBoutonSchema mWD_B_CMDevant = new GWDBoutonSchema("B_CMDevant", 35, 6, 10, 14, 18, 22);
+		public GWDBoutonSchema mWD_B_CMDerDroite = new GWDBoutonSchema("B_CMDerDroite", 36, 6, 10, 14, 18, 22);
+		public GWDBoutonSchema mWD_B_CMDerGauche = new GWDBoutonSchema("B_CMDerGauche", 37, 6, 10, 14, 18, 22);
+		public GWDBoutonSchema mWD_B_CMDevDroite = new GWDBoutonSchema("B_CMDevDroite", 38, 6, 10, 14, 18, 22);
+		public GWDBoutonSchema mWD_B_CMDevGauche = new GWDBoutonSchema("B_CMDevGauche", 39, 6, 10, 14, 18, 22);
+		public GWDBoutonSchema mWD_B_BouleSurObstacleP26P30 = new GWDBoutonSchema("B_BouleSurObstacleP26P30", 40, 26, 30);
+		public GWDBoutonSchema mWD_B_BouleRacleObstacleP26P30 = new GWDBoutonSchema("B_BouleRacleObstacleP26P30", 41, 26, 30);
+		public GWDBoutonSchema mWD_B_ObstacleDroiteFrappeP28 = new GWDBoutonSchema("B_ObstacleDroiteFrappeP28", 42, 28);
+		public GWDBoutonSchema mWD_B_ObstacleDroiteRacleP28 = new GWDBoutonSchema("B_ObstacleDroiteRacleP28", 43, 28);
+		public GWDBoutonSchema mWD_B_ObstacleGaucheFrappeP28 = new GWDBoutonSchema("B_ObstacleGaucheFrappeP28", 44, 28);
+		public GWDBoutonSchema mWD_B_ObstacleGaucheRacleP28 = new GWDBoutonSchema("B_ObstacleGaucheRacleP28", 45, 28);
+		public GWDBoutonSchema mWD_B_ImpactGaucheAvantObstacleP32P33 = new GWDBoutonSchema("B_ImpactGaucheAvantObstacleP32P33", 46, 32, 33);
+		public GWDBoutonSchema mWD_B_ImpactDroiteAvantObstacleP32P33 = new GWDBoutonSchema("B_ImpactDroiteAvantObstacleP32P33", 47, 32, 33);
+		public GWDBoutonSchema mWD_B_ObstacleGaucheSortiP34 = new GWDBoutonSchema("B_ObstacleGaucheSortiP34", 48, 34);
+		public GWDBoutonSchema mWD_B_ObstacleDroiteSortiP34 = new GWDBoutonSchema("B_ObstacleDroiteSortiP34", 49, 34);
+		public GWDBoutonSchema mWD_B_TirValide_1 = new GWDBoutonSchema("B_TirValide_1", 50, 41, 42);
+		public GWDBoutonSchema mWD_B_TirValide_2 = new GWDBoutonSchema("B_TirValide_2", 51, 41, 42);
+		public GWDBoutonSchema mWD_B_TirValide_3 = new GWDBoutonSchema("B_TirValide_3", 52, 41, 42);
+		public GWDBoutonSchema mWD_B_TirValide_4 = new GWDBoutonSchema("B_TirValide_4", 53, 41, 42);
+		public GWDBoutonSchema mWD_B_EnregistrerBoule = new GWDBoutonSchema("B_EnregistrerBoule", 54, 42);
+		public GWDBoutonSchema mWD_B_EnregistrementAnnule = new GWDBoutonSchema("B_EnregistrementAnnule", 55, 42);
+		// Volet 2 : statistiques du joueur sélectionné
 		public GWDLibelleFixe mWD_Lib_NomJoueurStat = new GWDLibelleFixe("Lib_NomJoueurStat", "", 10, 300, 540, 40);
 		public GWDBT_ImprimerDossier mWD_BT_ImprimerDossier = new GWDBT_ImprimerDossier();
 		public GWDTable_Synthese mWD_Table_Synthese = new GWDTable_Synthese();
@@ -666,6 +678,7 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 		public GWDSuperChamp mWD_SC_TirsValides = new GWDSuperChamp("SC_TirsValides", 10, 940, 780, 80, "Champ", 5, 5);
 		public GWDSuperChamp mWD_SC_ParPerfo = new GWDSuperChamp("SC_ParPerfo", 10, 1030, 780, 80, "Champ", 4, 4);
 		public GWDSuperChamp mWD_SC_Technique = new GWDSuperChamp("SC_Technique", 10, 1120, 780, 80, "Champ", 2, 2);
+		// Volet 3 : comparaison des joueurs
 		public GWDBT_TousLesJoueurs mWD_BT_TousLesJoueurs = new GWDBT_TousLesJoueurs();
 		public GWDBT_Cumule mWD_BT_Cumule = new GWDBT_Cumule();
 		public GWDBT_ParDistance mWD_BT_ParDistance = new GWDBT_ParDistance();
@@ -675,16 +688,19 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 
 		GWDOng_Saisie()
 		{
-			setFenetre(GWDFFn_SaisiePrecision.this); setNom("Ong_Saisie"); setTailleInitiale(800, 55);
+			setFenetre(GWDFFn_SaisiePrecision.this); setNom("Ong_Saisie"); setTailleInitiale(800, 1620);
 			for (String sLibelle : new String[] {"Saisie", "Statistiques", "Stat. Joueurs", "Commentaires", "Retour"})
 			{
 				WDVoletOnglet oVolet = new WDVoletOnglet();
-				oVolet.setLibelle(sLibelle);
+				oVolet.setLibelle(sLibelle); oVolet.setTailleInitiale(800, 1620);
 				ajouterVolet(oVolet);
 			}
 			// Couleur des titres des potentiomètres : fond de la position choisie (Classe_Potentiometre)
 			mWD_Lib_Atelier.setCouleur(16711680);
 			mWD_Lib_Distance.setCouleur(16711680);
+			// Dialogues du schéma : question OUI/NON (plan 39) et confirmation de l'enregistrement (plan 42)
+			mWD_Lib_DialogueOUINON.setPlan(39);
+			mWD_Lib_DialogueEnreg.setPlan(42);
 			for (int i = 1; i <= 5; i++)
 			{
 				mWD_Lib_AtelierN[i] = new GWDLibelleFixe("Lib_Atelier" + i, "", 120 + (i - 1) * 80, 175, 80, 40);
@@ -695,10 +711,10 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 			}
 		}
 
-		/** Champs contenus dans l'onglet, dans l'ordre de leur initialisation. */
-		private WDChamp[] getChampsContenus()
+		/** Champs contenus dans chaque volet de l'onglet, dans l'ordre de leur initialisation. */
+		private WDChamp[][] getChampsContenus()
 		{
-			return new WDChamp[] {mWD_Lib_Atelier, mWD_Pot_Atelier, mWD_Lib_AtelierN[1], mWD_Lib_AtelierN[2], mWD_Lib_AtelierN[3],
+			return new WDChamp[][] {{mWD_Lib_Atelier, mWD_Pot_Atelier, mWD_Lib_AtelierN[1], mWD_Lib_AtelierN[2], mWD_Lib_AtelierN[3],
 				mWD_Lib_AtelierN[4], mWD_Lib_AtelierN[5], mWD_Lib_Distance, mWD_Pot_Distance, mWD_Lib_DistanceN[1], mWD_Lib_DistanceN[2],
 				mWD_Lib_DistanceN[3], mWD_Lib_DistanceN[4], mWD_Pot_ModeSaisie, mWD_Pot_Enchainement, mWD_LibJoueurSel, mWD_IMG_SEL_PERF,
 				mWD_LibNote, mWD_BT_Perf0, mWD_BT_Perf1, mWD_BT_Perf3, mWD_BT_Perf5, mWD_BT_Perf9, mWD_BT_SupprimerDerBoule, mWD_BT_EtatPartie,
@@ -714,28 +730,34 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 				mWD_B_ObstacleDroiteFrappeP28, mWD_B_ObstacleDroiteRacleP28, mWD_B_ObstacleGaucheFrappeP28, mWD_B_ObstacleGaucheRacleP28,
 				mWD_B_ImpactGaucheAvantObstacleP32P33, mWD_B_ImpactDroiteAvantObstacleP32P33, mWD_B_ObstacleGaucheSortiP34,
 				mWD_B_ObstacleDroiteSortiP34, mWD_B_TirValide_1, mWD_B_TirValide_2, mWD_B_TirValide_3, mWD_B_TirValide_4,
-				mWD_B_EnregistrerBoule, mWD_B_EnregistrementAnnule,
-				mWD_Lib_NomJoueurStat, mWD_BT_ImprimerDossier, mWD_Table_Synthese, mWD_SC_ImpCible, mWD_Lib_CibleNbBouleAnalysees,
-				mWD_SC_ImpCercle, mWD_Lib_CercleNbBouleAnalysees, mWD_SC_TirsValides, mWD_SC_ParPerfo, mWD_SC_Technique,
-				mWD_BT_TousLesJoueurs, mWD_BT_Cumule, mWD_BT_ParDistance, mWD_Gr_PerfoCompare,
-				mWD_PartieCommentaire};
+				mWD_B_EnregistrerBoule, mWD_B_EnregistrementAnnule},
+				{mWD_Lib_NomJoueurStat, mWD_BT_ImprimerDossier, mWD_Table_Synthese, mWD_SC_ImpCible, mWD_Lib_CibleNbBouleAnalysees,
+				mWD_SC_ImpCercle, mWD_Lib_CercleNbBouleAnalysees, mWD_SC_TirsValides, mWD_SC_ParPerfo, mWD_SC_Technique},
+				{mWD_BT_TousLesJoueurs, mWD_BT_Cumule, mWD_BT_ParDistance, mWD_Gr_PerfoCompare},
+				{mWD_PartieCommentaire},
+				{}};
 		}
 
-		/** Initialise les champs de l'onglet et les déclare dans la fenêtre sous leur nom seul. */
+		/** Initialise les champs de l'onglet et les place chacun dans son volet. */
 		@Override
 		public void initialiserSousObjets()
 		{
 			super.initialiserSousObjets();
-			for (WDChamp oChamp : getChampsContenus())
+			WDChamp[][] tabVolets = getChampsContenus();
+			for (int i = 0; i < tabVolets.length; i++)
 			{
-				oChamp.initialiserObjet();
-				GWDFFn_SaisiePrecision.this.ajouter(oChamp.getNom(), oChamp);
+				for (WDChamp oChamp : tabVolets[i])
+				{
+					oChamp.initialiserObjet();
+					((WDVoletOnglet) get(i + 1)).ajouter(oChamp.getNom(), oChamp);
+				}
 			}
 		}
 
 		/**
-		 * Changement de volet : les commentaires modifiés au volet 4 sont enregistrés dans la partie, puis
-		 * l'affichage suit le volet choisi (dtc_OngletModificationPrec ; le volet 5 ferme la fenêtre).
+		 * Changement de volet : les commentaires modifiés au volet 4 sont enregistrés dans la partie, les statistiques
+		 * (volets 2 et 3) s'ouvrent sur le joueur dont c'est le tour, puis l'affichage suit le volet choisi
+		 * (dtc_OngletModificationPrec ; le volet 5 ferme la fenêtre).
 		 */
 		@Override
 		public void modification()
@@ -743,6 +765,10 @@ public class GWDFFn_SaisiePrecision extends WDFenetre
 			super.modification();
 			try
 			{
+				if ((opEgal(2, 0) || opEgal(3, 0)) && vWD_VF_IndJoueurSel.opSup(0))
+				{
+					WDAPITable.tableSelectPlus(mWD_Tb_Joueurs, new int[] {vWD_VF_IndJoueurSel.getInt()});
+				}
 				if (!opEgal(4, 0) && mWD_PartieCommentaire.opDiff(vWD_VF_AncienCommentaires))
 				{
 					GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieCommentaire.setValeur(mWD_PartieCommentaire);

@@ -51,6 +51,8 @@ public class WDChamp extends WDObjet
 	// Selected element/row, 1-based, 0 = none.
 	protected int selection;
 	protected boolean ecouteClic, ecouteGeste;
+	// Further planes the control is shown on (besides plan).
+	private int[] autresPlans = {};
 	protected View vue;
 	protected boolean enMaj;
 
@@ -218,6 +220,8 @@ public class WDChamp extends WDObjet
 	public void setVisibleInitial(boolean b) { visible = b; }
 	public void setEtatInitial(int e) { etat = e; }
 	public void setPlan(int p) { plan = p; }
+	// A control associated with several planes: shown on each of them.
+	public void setPlan(int p, int... autres) { plan = p; autresPlans = autres; }
 	public void setNote(String n, String nAutre) { note = n; }
 	public void setTypeSaisie(int t) { typeSaisie = t; }
 	public void setTaille(int t) { proprietes.put(EWDPropriete.PROP_TAILLE, new WDEntier4(t)); }
@@ -497,6 +501,7 @@ public class WDChamp extends WDObjet
 	public boolean estAffiche()
 	{
 		int planFenetre = fenetre instanceof WDChamp f && f != this ? Math.max(f.plan, 1) : 1;
+		for (int p : autresPlans) if (p == planFenetre) return visible;
 		return visible && (plan == 0 || plan == planFenetre);
 	}
 
