@@ -167,7 +167,9 @@ public class GWDCClasse_Chrono extends WDClasse {
 				
 
 				
-				GWDPdtc_PetPerfAndroid.getInstance().getFn_Saisie().mWD_Ong_Saisie.mWD_Chrono.setProp(EWDPropriete.PROP_VISIBLE, false);
+				if (!GWDPdtc_PetPerfAndroid.getInstance().getFn_Saisie().vWD_VFo_Chrono.checkType(GWDCClasse_Chrono.class).mWD_bSuspendChrono.getBoolean()) {
+					GWDPdtc_PetPerfAndroid.getInstance().getFn_Saisie().mWD_Ong_Saisie.mWD_Chrono.setProp(EWDPropriete.PROP_VISIBLE, false);
+				}
 
 				if (!GWDPdtc_PetPerfAndroid.getInstance().getFn_Saisie().vWD_VFo_Chrono.checkType(GWDCClasse_Chrono.class).mWD_bSuspendChrono.getBoolean() && WDAPIDate.heureValide(GWDPdtc_PetPerfAndroid.getInstance().getFn_Saisie().vWD_VFo_Chrono.checkType(GWDCClasse_Chrono.class).mWD_HeureDebutPartie).getBoolean()) {
 					//Déclenché
@@ -225,8 +227,8 @@ public class GWDCClasse_Chrono extends WDClasse {
 						if (WDAPIChaine.sansEspace(_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieHeure).opDiff("") & WDAPIDate.heureValide(_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieHeure).getBoolean()) {
 							// Déclencher le Timer
 							mWD_HeureDebutPartie.setValeur(_oPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieHeure);
+							mWD_bSuspendChrono.setValeur(false);
 							if (!mWD_ID_Timer.opDiff(0)) {
-								mWD_bSuspendChrono.setValeur(false);
 								fWD_lanceTimerSys();
 							}
 						} else {
