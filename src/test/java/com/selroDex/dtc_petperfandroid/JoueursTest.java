@@ -100,6 +100,8 @@ public class JoueursTest
 	{
 		ouvrir();
 		assertFalse(Appli.champ(F + "Bt_FichierExterne").isVisible());
+		ouvrir("");
+		assertFalse(Appli.champ(F + "Bt_FichierExterne").isVisible());
 		ajouter("MARTIN", "Paul", "111");
 		ajouter("DUPONT", "Marc", "222");
 		ajouter("DUPONT", "Alain", "");

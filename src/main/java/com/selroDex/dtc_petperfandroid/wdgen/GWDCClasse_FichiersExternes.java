@@ -255,7 +255,7 @@ public class GWDCClasse_FichiersExternes
 						}
 
 						WDAPIFichier.fFerme(vWD_Fichier.getInt());
-						if (!vWD_ComptLigne.opEgal(0, 0))
+						if (!vWD_ComptLigne.opEgal(1, 0))
 						{
 							vWD_ContientDonnees.setValeur(true);
 						}
