@@ -1881,7 +1881,7 @@ return mWD_w_EtatInfoGene;
 						vWD_i___.opInc();
 					}
 					//nombre de valeurs
-					vWD_HistoClasse.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tabnval.setValeur(vWD_Bid);
+					vWD_HistoClasse.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tabnval.setValeur(4);
 					mWD_IndiceHistoClone.opInc();
 				}
 			}
