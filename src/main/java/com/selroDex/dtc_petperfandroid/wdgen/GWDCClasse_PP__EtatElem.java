@@ -379,7 +379,7 @@ public class GWDCClasse_PP__EtatElem extends WDClasse
 						if (! this.mWD_p_ElemGraph0.get("tabsignif").getBoolean()) {
 							l$Encore .setValeur(false);
 						}
-					} else if (! this.mWD_p_ElemGraph0.get("tabsignif").getBoolean() & ! this.mWD_p_ElemGraph0.get("tabsignif").getBoolean()) {
+					} else if (! this.mWD_p_ElemGraph0.get("tabsignif").getBoolean() & ! this.mWD_p_ElemGraph1.get("tabsignif").getBoolean()) {
 						l$Encore .setValeur(false);
 					}
 					if (! l$Encore.getBoolean()) {
