@@ -231,6 +231,7 @@ public class GWDCClasse_PetPerfEquipe extends WDClasse {
             try {
                 bResultat.setValeur(true);
                 index.setValeur(1);
+                WDAPITableau.tableauSupprimeTout(mWD_tb_Descr);
                 while (true) {
                     ligne.setValeur(WDAPIChaine.extraitChaine(chaine, index.getInt(), new WDChaineA("\r\n")));
                     if (ligne.opEgal("", 0)) {
@@ -294,7 +295,7 @@ public class GWDCClasse_PetPerfEquipe extends WDClasse {
                 idf.setValeur(mWD_IDF_PPEquipe);
                 // An existing team (non-zero id) must be found before it is modified
                 if (!idf.opDiff(0) || WDAPIHF.hLitRecherche(new WDChaineA("F_PPEquipe"), new WDChaineA("IDF_PPEquipe"), idf, 524288L).getBoolean()) {
-                    WDAPIHF.hRaz(new WDChaineA("F_PPEquipe"));
+                    if (idf.opEgal(0, 0)) WDAPIHF.hRaz(new WDChaineA("F_PPEquipe"));
                     WDIndirection.get("F_PPEquipe.EquipeLib", 6).setValeur(mWD_EquipeLib);
                     fWD_chaineEncode(descr);
                     WDIndirection.get("F_PPEquipe.EquipeDescr", 6).setValeur(descr);
