@@ -363,8 +363,9 @@ public class GWDCClasse_PetPerfJoueur extends WDClasse
 				else
 				{
 					//Sinon
-					//hRaz(F_PPJoueur)
-					fr.pcsoft.wdjava.api.WDAPIHF.hRaz(new fr.pcsoft.wdjava.core.types.WDChaineA("F_PPJoueur"));
+					//Si idJoueur = 0 Alors hRaz(F_PPJoueur)
+					if (__WD_idJoueur.opEgal(0, 0))
+						fr.pcsoft.wdjava.api.WDAPIHF.hRaz(new fr.pcsoft.wdjava.core.types.WDChaineA("F_PPJoueur"));
 					
 					//=(F_PPJoueur.Nom) = (Nom)
 					fr.pcsoft.wdjava.core.WDIndirection.get("F_PPJoueur.Nom", 6).setValeur(mWD_Nom);
