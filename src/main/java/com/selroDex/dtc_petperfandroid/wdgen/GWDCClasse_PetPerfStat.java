@@ -1639,7 +1639,7 @@ public WDDescriptionClasse getDescription() // Retourne la description de la cla
 				WDObjet mWD_i = new WDEntier4(1) ;
 				
 				while (mWD_i.opInfEgal(mWD___Pour77)) {
-					mWD_w_enum_evolution.setValeur(mWD_w_enum_tendance.opPlus(mWD_i));
+					mWD_w_enum_evolution.setValeur(mWD_tb_AssParamGrMene.get(1).getBoolean() ? mWD_w_enum_tendance.opPlus(mWD_i) : mWD_w_nb_serie_val.opPlus(mWD_i).opPlus(mWD_w_decalage));
 				WDAPIGraphe.grTypeSerie(WDIndirection.get(mWD_w_nom, 4),mWD_w_enum_evolution.getInt(), 2);
 				
 				WDAPIGraphe.grTypeTraitSerie(WDIndirection.get(mWD_w_nom, 4),mWD_w_enum_evolution.getInt(), 1);
