@@ -750,7 +750,7 @@ public class GWDCClasse_PetPerfStatPrecision extends WDClasse
 
 						WDIndirection.get(var_txtTbStat, 5).get(var_LigneAtbStat, var_ColAtbStat.getInt()).get("NbBoulesTotal").opInc() ;
 
-						if(this.mWD_tbAnaBoule.get(var_iBoule).checkType(GWDCClasse_PetPerfBoule.class).mWD_PrecResValide.getBoolean())
+						if(this.mWD_tbAnaBoule.get(var_iBoule).checkType(GWDCClasse_PetPerfBoule.class).mWD_PrecResValide.opEgal(0,0))
 						{
 							// on incrémente si la boule est valide
 							WDIndirection.get(var_txtTbStat, 5).get(var_IndiceAtbStat, var_IndiceBtbStat.getInt()).get("NbBoulesValides").opInc() ;
