@@ -321,7 +321,7 @@ public class GWDCClasse_Potentiometre extends WDClasse
 					else
 					{
 						vWD_NomChamp.setValeur(mWD_NomRacineChampLib.opPlus(vWD_J));
-						WDIndirection.get(vWD_NomChamp, 4).setProp(EWDPropriete.PROP_LIBELLE, WDAPIChaine.extraitChaine(mWD_ListeChoix, vWD_J.getInt(), new WDChaineA("\t")));
+						WDIndirection.get(vWD_NomChamp, 4).setProp(EWDPropriete.PROP_LIBELLE, WDAPIChaine.extraitChaine(mWD_ListeChoix, vWD_J.opMoins(mWD_BorneMin).opPlus(1).getInt(), new WDChaineA("\t")));
 					}
 					vWD_J.opInc();
 				}
