@@ -343,6 +343,9 @@ public class GWDCClasse_RepertoireStockage extends WDClasse
 							vWD_VF_VerifExistenceRepertoires.setValeur( false );
 						}
 					}
+					else {
+						vWD_VF_VerifExistenceRepertoires.setValeur( false );
+					}
 					return vWD_VF_VerifExistenceRepertoires ;
 				}
 
