@@ -116,6 +116,7 @@ public class JoueursTest
 		ouvrir();
 		ajouter("", "Sans", "9");
 		assertNotNull(Appli.message("Le joueur doit être obligatoirement identifié par un nom"));
+		assertEquals("Fn_Joueur", Appli.fenetre());
 		ajouter("MARTIN", "Paul", "111");
 		ajouter("DURAND", "Luc", "222");
 		assertEquals("Fn_FichierJoueur", Appli.fenetre());

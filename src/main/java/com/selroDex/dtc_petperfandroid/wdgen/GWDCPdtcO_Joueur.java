@@ -76,6 +76,7 @@ public class GWDCPdtcO_Joueur extends WDCollProcAndroid
 				if (GWDPdtc_PetPerfAndroid.getInstance().getFn_Joueur().mWD_S_Nom.opEgal("", 0))
 				{
 					WDAPIDialogue.info("Le joueur doit être obligatoirement identifié par un nom");
+					return ;
 				}
 				else
 				{
