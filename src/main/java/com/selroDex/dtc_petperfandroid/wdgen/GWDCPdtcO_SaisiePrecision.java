@@ -1712,7 +1712,7 @@ public class GWDCPdtcO_SaisiePrecision extends WDCollProcAndroid
 	        						wdvarC_iBoule).checkType(GWDCClasse_PetPerfBoule.class).mWD_CleJoueur );					
 					
 	        		wdvarL_cleCompteur.setValeur( ((WDObjet) WDAPINum.numeriqueVersChaine(
-	        				wdvarL_cleJoueur)).opPlus(WDAPINum.numeriqueVersChaine(wdvarL_numeroBoule)) );
+	        				wdvarL_cleJoueur)).opPlus("_").opPlus(WDAPINum.numeriqueVersChaine(wdvarL_numeroBoule)) );
 	        			        		
 	        		if ( GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision()
 	        				.vWD_VF_TbAssBoulesJoueur.get(wdvarL_cleJoueur).getProp(EWDPropriete.PROP_VIDE)
