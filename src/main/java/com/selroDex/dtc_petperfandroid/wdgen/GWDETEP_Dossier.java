@@ -228,7 +228,7 @@ public class GWDETEP_Dossier extends WDEtat
 					WDAPITableau.tableauAjoute(vWD_TbCleJoueurUnitaire,vWD_Cle_Joueur);
 					vWD_StatPrecision.checkType(GWDCClasse_PetPerfStatPrecision.class).fWD_dtc_BouleExtraitMonoPartie(vWD_p_oPartie,vWD_TbCleJoueurUnitaire);
 					vWD_StatPrecision.checkType(GWDCClasse_PetPerfStatPrecision.class).fWD_dtc_MajTbStat();
-					vWD_StatPrecision.checkType(GWDCClasse_PetPerfStatPrecision.class).mWD_TitreTableau.setValeur((vWD_p_oPartie).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(vWD_Cle_Joueur).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom);
+					vWD_StatPrecision.checkType(GWDCClasse_PetPerfStatPrecision.class).mWD_TitreTableau.setValeur((vWD_p_oPartie).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(vWD_ii).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom);
 					WDAPIEtat.iImprimeEtat(GWDPdtc_PetPerfAndroid.getInstance().mWD_ES_Tableau7,new WDChaineA("Analyse  Individuelle par Atelier"),vWD_StatPrecision,new WDBooleen(false));
 					WDAPIEtat.iImprimeEtat(GWDPdtc_PetPerfAndroid.getInstance().mWD_ES_Tableau7,new WDChaineA(""),vWD_StatPrecision,new WDBooleen(true));
 					WDAPIEtat.iImprimeEtat(GWDPdtc_PetPerfAndroid.getInstance().mWD_ES_Tableau8,new WDChaineA("Analyse  Individuelle par Distance"),vWD_StatPrecision,new WDBooleen(false));
