@@ -94,7 +94,7 @@ public class GWDETEtatW_Tableau extends WDEtat
 
             ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabhauteur.setValeur( mWD_DEBUT_DOCUMENT.getProp( EWDPropriete.PROP_HAUTEUR ) );
             
-            ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabhauteur.setValeur( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabhauteur.opPlus(((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabnlig.opMult(mWD_DEBUT_DOCUMENT.mWD_L1.getProp( EWDPropriete.PROP_HAUTEUR ))) );
+            ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabhauteur.setValeur( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabhauteur.opPlus(((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabnlig.opMult(((WDChampEtat)mWD_CORPS.mWD_T1).getProp( EWDPropriete.PROP_HAUTEUR ))) );
             ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_HauteurElem.setValeur( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabhauteur );
 
 
@@ -313,7 +313,6 @@ public class GWDETEtatW_Tableau extends WDEtat
 
                     }
 
-                    vWD_VE_NbLignePaire.setValeur( !vWD_VE_NbLignePaire.getBoolean() );
                     if( ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_p_ElemGraph0.get( "tabcol" ).get(vWD_f_NoCol).getMembre( "colcoulcell" ).get(vWD_VE_NbLigne).isNotNull() )
                     {
                         WDIndirection.get( vWD_f_nomTab, 4 ).setProp( EWDPropriete.PROP_COULEURFOND, ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_p_ElemGraph0.get( "tabcol" ).get(vWD_f_NoCol).getMembre( "colcoulcell" ).get(vWD_VE_NbLigne) );
@@ -323,6 +322,7 @@ public class GWDETEtatW_Tableau extends WDEtat
                 }
                 vWD_f_NoCol.opInc();
             }
+            vWD_VE_NbLignePaire.setValeur( !vWD_VE_NbLignePaire.getBoolean() );
         }
         catch( WDErreurNonFatale | WDException e )
         {
