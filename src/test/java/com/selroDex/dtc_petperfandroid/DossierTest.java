@@ -244,6 +244,7 @@ public class DossierTest
 	public void d3DeplaceUneSection() throws Exception
 	{
 		dossierDePartie();
+		Appli.clic(F + "BT_SPINDescend");
 		((CheckBox) Appli.ligne(TB, 2).getChildAt(4)).performClick();
 		Appli.ligne(TB, 2).performClick();
 		Appli.clic(F + "BT_SPINMonte");

@@ -1562,7 +1562,7 @@ public class  GWDFFn_Analyse_ParmDossier extends  fr.pcsoft.wdjava.ui.champs.fen
             try
             {
                 vRang.setValeur( fr.pcsoft.wdjava.api.WDAPITable.tableSelect( mWD_Tb_Parametres));
-                if ( vRang.opInf( fr.pcsoft.wdjava.api.WDAPITable.tableOccurrence( mWD_Tb_Parametres)))
+                if ( vRang.opSup( 0) && vRang.opInf( fr.pcsoft.wdjava.api.WDAPITable.tableOccurrence( mWD_Tb_Parametres)))
                 {
                     mWD_Tb_Parametres.get(vRang.opPlus(1)).get("Parametre").opEchange(mWD_Tb_Parametres.get(vRang).get("Parametre"));
                     mWD_Tb_Parametres.get(vRang.opPlus(1)).get("ID_Param").opEchange(mWD_Tb_Parametres.get(vRang).get("ID_Param"));
