@@ -1054,7 +1054,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				// Puis calcul de la position Y à partir du bas :
 				// 	Hauteur totale - Hauteur du bouton - Marge basse
 				vWD_nMargeBas.setValeur(5);
-				vWD_nPositionY.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_HAUTEUR).opMoins(mWD_BTN_1.getProp(EWDPropriete.PROP_HAUTEUR)).opMoins(vWD_nMargeBas));
+				vWD_nPositionY.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_HAUTEUR).opMoins(WDIndirection.get(vWD_gsPrefixeBouton.opPlus("1"),4).getProp(EWDPropriete.PROP_HAUTEUR)).opMoins(vWD_nMargeBas));
 				// On place les boutons centrés :
 				vWD_nPositionX.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LARGEUR).opMoins(vWD_gnLargeurBtn).opDiv(2));
 				if (WDAPIVM.enModeAndroid().getBoolean())
