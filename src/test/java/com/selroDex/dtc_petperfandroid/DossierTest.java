@@ -138,7 +138,7 @@ public class DossierTest
 	}
 
 	@Test
-	public void d6DossierDeJoueur() throws Exception
+	public void dossierDeJoueur() throws Exception
 	{
 		Appli.demarrer();
 		// The players of the dossier: tag_Joueur structures (JNom, JPrenom, JLicence), as the multi-game analysis makes them.
@@ -172,7 +172,7 @@ public class DossierTest
 	}
 
 	@Test
-	public void d7DossierDeCompetition() throws Exception
+	public void dossierDeCompetition() throws Exception
 	{
 		Appli.demarrer();
 		ouvrir(new GWDCClasse_PP_EtatCompetition());
@@ -220,7 +220,7 @@ public class DossierTest
 	}
 
 	@Test
-	public void d1ListeLesSectionsCochees() throws Exception
+	public void listeLesSectionsCochees() throws Exception
 	{
 		dossierDePartie();
 		assertEquals("Paramétrage du dossier de Partie", GWDPdtc_PetPerfAndroid.getInstance().mWD_Fn_Analyse_ParmDossier.getProp(EWDPropriete.PROP_TITRE).getString());
@@ -231,7 +231,7 @@ public class DossierTest
 	}
 
 	@Test
-	public void d2ToutCocherOuDecocher() throws Exception
+	public void toutCocherOuDecocher() throws Exception
 	{
 		dossierDePartie();
 		Appli.clic(F + "BT_SelectAll");
@@ -241,7 +241,7 @@ public class DossierTest
 	}
 
 	@Test
-	public void d3DeplaceUneSection() throws Exception
+	public void deplaceUneSection() throws Exception
 	{
 		dossierDePartie();
 		Appli.clic(F + "BT_SPINDescend");
@@ -260,7 +260,7 @@ public class DossierTest
 	}
 
 	@Test
-	public void d4ImprimeLesSectionsCocheesEnPdf() throws Exception
+	public void imprimeLesSectionsCocheesEnPdf() throws Exception
 	{
 		dossierDePartie();
 		cocher(6);
@@ -281,7 +281,7 @@ public class DossierTest
 	}
 
 	@Test
-	public void d5AbandonFermeLaFenetre() throws Exception
+	public void abandonFermeLaFenetre() throws Exception
 	{
 		dossierDePartie();
 		Appli.clic(F + "Bt_AbandonE");

@@ -80,7 +80,7 @@ public class EquipesTest
 	}
 
 	@Test
-	public void e1ListeLesEquipesTriees()
+	public void listeLesEquipesTriees()
 	{
 		ouvrir();
 		assertEquals(List.of(TITRES), Appli.lignes(E + "TB_Equipes"));
@@ -93,7 +93,7 @@ public class EquipesTest
 	}
 
 	@Test
-	public void e2SelectionnerLaPremiereLigneDUneEquipe()
+	public void selectionnerLaPremiereLigneDUneEquipe()
 	{
 		ouvrir();
 		creer("AIGLES", "BLANC Rose 555", "NOIR Jean 777");
@@ -109,7 +109,7 @@ public class EquipesTest
 	}
 
 	@Test
-	public void e3CreeUneEquipeAvecJoueursDuFichierEtNouveaux()
+	public void creeUneEquipeAvecJoueursDuFichierEtNouveaux()
 	{
 		ouvrir();
 		creer("", "MARTIN Paul 111");
@@ -137,7 +137,7 @@ public class EquipesTest
 	}
 
 	@Test
-	public void e4ModifieLEquipeSelectionnee()
+	public void modifieLEquipeSelectionnee()
 	{
 		ouvrir();
 		creer("ZEBRES", "MARTIN Paul 111", "DURAND Luc 222");
@@ -159,7 +159,7 @@ public class EquipesTest
 	}
 
 	@Test
-	public void e5SupprimeApresConfirmation()
+	public void supprimeApresConfirmation()
 	{
 		ouvrir();
 		creer("AIGLES", "BLANC Rose 555", "NOIR Jean 777");
@@ -180,7 +180,7 @@ public class EquipesTest
 	/** On a tablet (layout with the "<< Retour" buttons shown): an empty team is not saved; back from the form without saving, then from the list. */
 	@Test
 	@Config(qualifiers = "w800dp-h1280dp-hdpi")
-	public void e6RetourFermeLesFenetres()
+	public void retourFermeLesFenetres()
 	{
 		ouvrir();
 		Appli.clic(E + "BT_Ajouter_Equipe");

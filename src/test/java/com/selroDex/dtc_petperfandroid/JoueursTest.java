@@ -96,7 +96,7 @@ public class JoueursTest
 	}
 
 	@Test
-	public void f1ListeLesJoueursTriesEtLeBoutonDImport() throws Exception
+	public void listeLesJoueursTriesEtLeBoutonDImport() throws Exception
 	{
 		ouvrir();
 		assertFalse(Appli.champ(F + "Bt_FichierExterne").isVisible());
@@ -111,7 +111,7 @@ public class JoueursTest
 	}
 
 	@Test
-	public void f2AjouteUnJoueurParFnJoueur() throws Exception
+	public void ajouteUnJoueurParFnJoueur() throws Exception
 	{
 		ouvrir();
 		ajouter("", "Sans", "9");
@@ -130,7 +130,7 @@ public class JoueursTest
 	}
 
 	@Test
-	public void f4SupprimeApresDeuxConfirmations() throws Exception
+	public void supprimeApresDeuxConfirmations() throws Exception
 	{
 		ouvrir();
 		ajouter("MARTIN", "Paul", "111");
@@ -148,7 +148,7 @@ public class JoueursTest
 	}
 
 	@Test
-	public void f5i1i2ImporteLesJoueursCoches() throws Exception
+	public void importeLesJoueursCoches() throws Exception
 	{
 		ouvrir();
 		ajouter("DURAND", "Luc", "222");
@@ -165,7 +165,7 @@ public class JoueursTest
 	}
 
 	@Test
-	public void i3RetourNImportePas() throws Exception
+	public void retourNImportePas() throws Exception
 	{
 		ouvrir("BLANC;Rose;555", "NOIR;Jean;777");
 		Appli.clic(F + "Bt_FichierExterne");

@@ -114,7 +114,7 @@ public class PartiesTest
 	}
 
 	@Test
-	public void p1ListeLesEpreuvesDepuisLaDateDeDebut()
+	public void listeLesEpreuvesDepuisLaDateDeDebut()
 	{
 		ouvrir();
 		assertFalse(Appli.champ(P + "TbParties").isVisible());
@@ -134,7 +134,7 @@ public class PartiesTest
 	}
 
 	@Test
-	public void p2SelectionneUneEpreuve()
+	public void selectionneUneEpreuve()
 	{
 		ouvrir();
 		creer("Coupe", -1, 1, "Lyon", "Nice");
@@ -161,7 +161,7 @@ public class PartiesTest
 	}
 
 	@Test
-	public void p3NouvelleEpreuveEtOngletsGrises()
+	public void nouvelleEpreuveEtOngletsGrises()
 	{
 		ouvrir();
 		Appli.option(P + "Ong_Partie", 2);
@@ -185,7 +185,7 @@ public class PartiesTest
 	}
 
 	@Test
-	public void p4EnregistreLEnteteEtRefuseUnDoublon()
+	public void enregistreLEnteteEtRefuseUnDoublon()
 	{
 		ouvrir();
 		Appli.clic(P + "Bt_CreationFiche");
@@ -207,7 +207,7 @@ public class PartiesTest
 	}
 
 	@Test
-	public void p5SupprimeLEpreuveSelectionnee()
+	public void supprimeLEpreuveSelectionnee()
 	{
 		ouvrir();
 		creer("Coupe", 0, 1, "", "");
@@ -228,7 +228,7 @@ public class PartiesTest
 	}
 
 	@Test
-	public void p6p7p8EquipesJoueursDuFichierEtNouveaux()
+	public void equipesJoueursDuFichierEtNouveaux()
 	{
 		ouvrir();
 		creer("Coupe", 0, 1, "Lyon", "Nice");
@@ -261,7 +261,7 @@ public class PartiesTest
 	}
 
 	@Test
-	public void p9p10ModifieEtRetireUnJoueurDEquipe()
+	public void modifieEtRetireUnJoueurDEquipe()
 	{
 		ouvrir();
 		creer("Coupe", 0, 1, "", "");
@@ -289,7 +289,7 @@ public class PartiesTest
 	}
 
 	@Test
-	public void p11p12EquipeTypeEnregistreepuisChargee()
+	public void equipeTypeEnregistreePuisChargee()
 	{
 		ouvrir();
 		creer("Coupe", 0, 1, "", "");
@@ -318,7 +318,7 @@ public class PartiesTest
 	}
 
 	@Test
-	public void p13SaisieRefuseeOuOuverte()
+	public void saisieRefuseeOuOuverte()
 	{
 		ouvrir();
 		creer("Vide", 0, 1, "", "");
@@ -342,7 +342,7 @@ public class PartiesTest
 	}
 
 	@Test
-	public void p14ExporteLEpreuveEnXml() throws Exception
+	public void exporteLEpreuveEnXml() throws Exception
 	{
 		ouvrir();
 		assertFalse(affiche(P + "B_Xml"));
@@ -393,7 +393,7 @@ public class PartiesTest
 	}
 
 	@Test
-	public void p15ImporteUneEpreuveExporteeALIdentique() throws Exception
+	public void importeUneEpreuveExporteeALIdentique() throws Exception
 	{
 		String joueursEtBoules = "<PPXMLJ><E>A</E><N>MARTIN</N><P>Paul</P><L>111</L></PPXMLJ><PPXMLJ><E>B</E><N>DURAND</N><P>Luc</P><L>222</L></PPXMLJ>"
 			+ boule(1, 1, 1, 1, 0, 7, 6, 7) + boule(2, 2, 1, 2, 1, 3, 4, 3) + boule(3, 1, 2, 1, 1, 8, 8, 8);

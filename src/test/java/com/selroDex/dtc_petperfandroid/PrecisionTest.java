@@ -120,7 +120,7 @@ public class PrecisionTest
 	}
 
 	@Test
-	public void r1EnregistreUnTirEtPasseAuJoueurSuivant()
+	public void enregistreUnTirEtPasseAuJoueurSuivant()
 	{
 		ouvrir();
 		assertEquals(List.of("*;MARTIN  Paul;0;100" + VIDES + ";", ";DURAND  Luc;0;100" + VIDES + ";"), joueurs());
@@ -156,7 +156,7 @@ public class PrecisionTest
 	}
 
 	@Test
-	public void r2ChangeAtelierDistanceEtModeDeSaisie()
+	public void changeAtelierDistanceEtModeDeSaisie()
 	{
 		ouvrir();
 		StringBuilder libelles = new StringBuilder();
@@ -191,7 +191,7 @@ public class PrecisionTest
 	}
 
 	@Test
-	public void r3AnnuleLaDerniereBoule()
+	public void annuleLaDerniereBoule()
 	{
 		ouvrir();
 		tir("BT_Perf5", "B_BoulePleinFerP40", "B_BouleCarreau", "B_EnregistrerBoule");
@@ -210,7 +210,7 @@ public class PrecisionTest
 	}
 
 	@Test
-	public void r4TermineEtReprendLaPartie()
+	public void termineEtReprendLaPartie()
 	{
 		ouvrir();
 		assertEquals("Terminer la partie", Appli.champ(F + "BT_EtatPartie").getProp(EWDPropriete.PROP_LIBELLE).getString());
@@ -232,7 +232,7 @@ public class PrecisionTest
 		pasDErreur();
 	}
 
-	/** The shots of R5/R6: MARTIN 5 then 1 (full entry), DURAND 3 then 0, in turns at workshop 1, distances 6 and 7 m. */
+	/** The shots of the player statistics and dossier tests: MARTIN 5 then 1 (full entry), DURAND 3 then 0, in turns at workshop 1, distances 6 and 7 m. */
 	private static void quatreTirs()
 	{
 		tir("BT_Perf5", "B_BoulePleinFerP40", "B_BouleCarreau", "B_EnregistrerBoule");
@@ -242,7 +242,7 @@ public class PrecisionTest
 	}
 
 	@Test
-	public void r5StatistiquesDuJoueur()
+	public void statistiquesDuJoueur()
 	{
 		ouvrir();
 		quatreTirs();
@@ -297,7 +297,7 @@ public class PrecisionTest
 	}
 
 	@Test
-	public void r6ImprimeLeDossierDeLEpreuve() throws Exception
+	public void imprimeLeDossierDeLEpreuve() throws Exception
 	{
 		ouvrir();
 		quatreTirs();

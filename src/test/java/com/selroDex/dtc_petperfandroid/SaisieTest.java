@@ -149,7 +149,7 @@ public class SaisieTest
 	}
 
 	@Test
-	public void s1StatistiquesDesJoueurs() throws Exception
+	public void statistiquesDesJoueurs() throws Exception
 	{
 		ouvrir();
 		assertTrue(affiche("Tb_Partie") && !affiche("Tb_StatJoueurA") && !affiche("LIB_75_100"));
@@ -170,7 +170,7 @@ public class SaisieTest
 	}
 
 	@Test
-	public void s2StatistiquesDesEquipes() throws Exception
+	public void statistiquesDesEquipes() throws Exception
 	{
 		ouvrir();
 		Appli.option(S + "Ong_Saisie", 3);
@@ -184,7 +184,7 @@ public class SaisieTest
 	}
 
 	@Test
-	public void s3GraphiqueDesMenes() throws Exception
+	public void graphiqueDesMenes() throws Exception
 	{
 		ouvrir();
 		// 1 Scores: score after each end and points of each end (ChaineScore BA, BD).
@@ -217,7 +217,7 @@ public class SaisieTest
 	}
 
 	@Test
-	public void s4Chrono() throws Exception
+	public void chrono() throws Exception
 	{
 		ouvrir();
 		assertTrue(affiche("BT_Go"));
@@ -242,7 +242,7 @@ public class SaisieTest
 	}
 
 	@Test
-	public void s5RateliersEtSelecteurDeLaMene() throws Exception
+	public void rateliersEtSelecteurDeLaMene() throws Exception
 	{
 		ouvrir();
 		// End 2: Lyon played 2 balls as pointer (place 0), Nice 1 as pointer and 1 as shooter (place 2): a doublette rack is
@@ -266,7 +266,7 @@ public class SaisieTest
 	}
 
 	@Test
-	public void s6ScoreDeLaMene() throws Exception
+	public void scoreDeLaMene() throws Exception
 	{
 		ouvrir();
 		assertEquals("A 1 - 3 B", valeur("Lib_Score"));
@@ -301,7 +301,7 @@ public class SaisieTest
 	}
 
 	@Test
-	public void s7SaisieDesBoulesDUneTriplette() throws Exception
+	public void saisieDesBoulesDUneTriplette() throws Exception
 	{
 		ouvrir(triplette());
 		Appli.clic(S + "BT_Go");
