@@ -100,7 +100,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 			WDObjet local_mWD_Nom_Table = new WDChaineA();
 
 			try {
-				mWD_CoefEcranReel.setValeur(((WDObjet) WDAPIDivers.coordonneeEditeurVersEcran(100)).opDiv(100));
+				mWD_CoefEcranReel.setValeur(WDAPIDivers.coordonneeEditeurVersEcran(100).opDiv(100));
 				mWD_CoefEcran.setValeur(mWD_CoefEcranReel);
 
 				mWD_DerAgencement.setValeur(new WDEntier4(0));
@@ -487,7 +487,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 				while (local_iCpNumCol.opInfEgal(new WDEntier4(4))) {
 					WDAPITableau
 							.tableauAjoute(mWD_Tb_AssInfosTable.get(local_mWD_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_ListeColonnes,
-									((WDObjet) new WDChaineA("Colonne")).opPlus(local_iCpNumCol));
+									new WDChaineA("Colonne").opPlus(local_iCpNumCol));
 					local_iCpNumCol.opInc();
 				}
 
@@ -506,7 +506,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 				while (local_iCpNumCol2.opInfEgal(new WDEntier4(4))) {
 					WDAPITableau
 							.tableauAjoute(mWD_Tb_AssInfosTable.get(local_mWD_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_ListeColonnes,
-									((WDObjet) new WDChaineA("Colonne")).opPlus(local_iCpNumCol2));
+									new WDChaineA("Colonne").opPlus(local_iCpNumCol2));
 					local_iCpNumCol2.opInc();
 				}
 
@@ -525,7 +525,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 				while (local_iCpNumCol3.opInfEgal(new WDEntier4(4))) {
 					WDAPITableau
 							.tableauAjoute(mWD_Tb_AssInfosTable.get(local_mWD_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_ListeColonnes,
-									((WDObjet) new WDChaineA("Colonne")).opPlus(local_iCpNumCol3));
+									new WDChaineA("Colonne").opPlus(local_iCpNumCol3));
 					local_iCpNumCol3.opInc();
 				}
 
@@ -544,7 +544,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 				while (local_iCpNumCol4.opInfEgal(new WDEntier4(4))) {
 					WDAPITableau
 							.tableauAjoute(mWD_Tb_AssInfosTable.get(local_mWD_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_ListeColonnes,
-									((WDObjet) new WDChaineA("Colonne")).opPlus(local_iCpNumCol4));
+									new WDChaineA("Colonne").opPlus(local_iCpNumCol4));
 					local_iCpNumCol4.opInc();
 				}
 
@@ -587,7 +587,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 				while (local_iCpNumCol5.opInfEgal(new WDEntier4(20))) {
 					WDAPITableau
 							.tableauAjoute(mWD_Tb_AssInfosTable.get(local_mWD_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_ListeColonnes,
-									((WDObjet) new WDChaineA("Boule")).opPlus(local_iCpNumCol5));
+									new WDChaineA("Boule").opPlus(local_iCpNumCol5));
 					local_iCpNumCol5.opInc();
 				}
 
@@ -606,7 +606,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 				while (local_iCpNumCol6.opInfEgal(new WDEntier4(7))) {
 					WDAPITableau
 							.tableauAjoute(mWD_Tb_AssInfosTable.get(local_mWD_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_ListeColonnes,
-									((WDObjet) new WDChaineA("Colonne")).opPlus(local_iCpNumCol6));
+									new WDChaineA("Colonne").opPlus(local_iCpNumCol6));
 					local_iCpNumCol6.opInc();
 				}
 
@@ -841,7 +841,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 				}
 
 				if (mWD_Tb_AssFenetreTables.get(local_Nom_Fenetre).getProp(EWDPropriete.PROP_VIDE).getBoolean()) {
-					WDAPIDialogue.info(((WDObjet) new WDChaineA("Tb_AssFenetreTables vide pour ")).opPlus(
+					WDAPIDialogue.info(new WDChaineA("Tb_AssFenetreTables vide pour ").opPlus(
 							local_Nom_Fenetre).getString());
 				}
 
@@ -855,14 +855,14 @@ public class GWDCClasse_Agencement extends WDClasse {
 							.checkType(GWDCST_FenTables.class).mWD_Tb_Tables.get(local_iCpTb));
 
 					if (local_Nom_Table_En_Cours.opEgal(new WDChaineA(""), 0)) {
-						WDAPIDialogue.info(((WDObjet) ((WDObjet) ((WDObjet) new WDChaineA(
-								"Tb_AssFenetreTables[")).opPlus(local_Nom_Fenetre)).opPlus("].Tb_Tables  vide a l'indice ")).opPlus(local_iCpTb)
+						WDAPIDialogue.info(new WDChaineA(
+								"Tb_AssFenetreTables[").opPlus(local_Nom_Fenetre).opPlus("].Tb_Tables  vide a l'indice ").opPlus(local_iCpTb)
 								.getString());
 					} else if (!local_b_Filtre_Table.getBoolean() | local_Nom_Table.opEgal(local_Nom_Table_En_Cours, 1)) {
 
 						if (mWD_Tb_AssInfosTable.get(local_Nom_Table_En_Cours).getProp(EWDPropriete.PROP_VIDE)
 								.getBoolean()) {
-							WDAPIDialogue.info(((WDObjet) new WDChaineA("Tb_AssInfosTable vide pour "))
+							WDAPIDialogue.info(new WDChaineA("Tb_AssInfosTable vide pour ")
 									.opPlus(local_Nom_Table_En_Cours).getString());
 						}
 
@@ -877,9 +877,9 @@ public class GWDCClasse_Agencement extends WDClasse {
 
 						if (mWD_Tb_AssInfosTable.get(local_Nom_Table_En_Cours).checkType(GWDCST_InfosTable.class).mWD_Tb_LargeurTable
 								.get(mWD_AgencementNum).opEgal(new WDEntier4(0), 0)) {
-							WDAPIDialogue.info(((WDObjet) ((WDObjet) ((WDObjet) ((WDObjet) new WDChaineA(
-									":Tb_AssInfosTable[w_NomTable].Tb_LargeurTable[:AgencementNum] = 0 pour ")).opPlus(local_Nom_Table_En_Cours)).opPlus("(")).opPlus(
-									mWD_AgencementNum)).opPlus(")").getString());
+							WDAPIDialogue.info(new WDChaineA(
+									":Tb_AssInfosTable[w_NomTable].Tb_LargeurTable[:AgencementNum] = 0 pour ").opPlus(local_Nom_Table_En_Cours).opPlus("(").opPlus(
+									mWD_AgencementNum).opPlus(")").getString());
 						}
 
 						local_Largeur_Table_En_Cours.setValeur(mWD_Tb_AssInfosTable.get(local_Nom_Table_En_Cours)
@@ -967,7 +967,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NomTable.setValeur(local_Nom_Table);
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(40)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(40).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(16));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -989,7 +989,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(40)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(40).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(14));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1014,7 +1014,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(55)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(55).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(10));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1036,7 +1036,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(25)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(25).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(6));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1058,7 +1058,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(25)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(25).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(6));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_bMajTaillePolice
@@ -1081,7 +1081,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(25)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(25).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(6));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_bMajTaillePolice
@@ -1104,7 +1104,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(25)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(25).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(6));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_bMajTaillePolice
@@ -1124,7 +1124,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(35)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(35).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(5));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_Police2TailleDeclaree
@@ -1152,7 +1152,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(28)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(28).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(7));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1174,7 +1174,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(35)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(35).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(8));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1196,7 +1196,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(55)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(55).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(8));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1218,7 +1218,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(40)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(40).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(10));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1240,7 +1240,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(40)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(40).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(8));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1262,7 +1262,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(40)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(40).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(8));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1284,7 +1284,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(40)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(40).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(10));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1311,7 +1311,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NomTable.setValeur(local_Nom_Table);
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(30)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(30).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(12));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1333,7 +1333,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(30)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(30).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(12));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1358,7 +1358,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(34)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(34).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(7));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1380,7 +1380,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(15)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(15).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(3));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1402,7 +1402,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(16)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(16).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(4));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_bMajTaillePolice
@@ -1425,7 +1425,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(16)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(16).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(4));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_bMajTaillePolice
@@ -1448,7 +1448,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(16)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(16).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(4));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_bMajTaillePolice
@@ -1468,9 +1468,9 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(25)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(25).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_LargeurColMinDeclaree
-								.setValeur(((WDObjet) new WDEntier4(10)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(10).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(4));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_Police2TailleDeclaree
@@ -1496,7 +1496,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(16)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(16).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(4));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1518,7 +1518,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(35)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(35).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(6));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1540,7 +1540,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(30)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(30).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(5));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1562,7 +1562,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(30)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(30).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(6));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1584,7 +1584,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(20)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(20).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(6));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1606,7 +1606,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(20)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(20).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(5));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1628,7 +1628,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree
-								.setValeur(((WDObjet) new WDEntier4(30)).opMult(mWD_CoefEcran));
+								.setValeur(new WDEntier4(30).opMult(mWD_CoefEcran));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree
 								.setValeur(new WDEntier4(8));
 						local_w_Infos_Table.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree
@@ -1664,7 +1664,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 					WDObjet local_iCpNumCol = new WDEntier4(1);
 
 					while (local_iCpNumCol.opInfEgal(new WDEntier4(20))) {
-						local_Nom_Colonne.setValeur(((WDObjet) local_Nom_Table.opPlus(".Boule")).opPlus(local_iCpNumCol));
+						local_Nom_Colonne.setValeur(local_Nom_Table.opPlus(".Boule").opPlus(local_iCpNumCol));
 
 						WDIndirection.get(local_Nom_Colonne, 4).setProp(
 								EWDPropriete.PROP_LARGEURMIN,
@@ -1677,15 +1677,15 @@ public class GWDCClasse_Agencement extends WDClasse {
 					}
 
 					GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().mWD_Tb_Joueurs.mWD_Sel.setProp(EWDPropriete.PROP_LARGEUR,
-							((WDObjet) new WDEntier4(2)).opMult(
+							new WDEntier4(2).opMult(
 									mWD_Tb_AssInfosTable.get(local_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_LargeurColMinDeclaree));
 
 					GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().mWD_Tb_Joueurs.mWD_Score.setProp(EWDPropriete.PROP_LARGEUR,
-							((WDObjet) new WDEntier4(2)).opMult(
+							new WDEntier4(2).opMult(
 									mWD_Tb_AssInfosTable.get(local_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_LargeurColMinDeclaree));
 
 					GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().mWD_Tb_Joueurs.mWD_ScoreMax.setProp(EWDPropriete.PROP_LARGEUR,
-							((WDObjet) new WDEntier4(2)).opMult(
+							new WDEntier4(2).opMult(
 									mWD_Tb_AssInfosTable.get(local_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_LargeurColMinDeclaree));
 
 					// The name column takes the width left by the 20 ball columns and the 3 double-width columns
@@ -1693,7 +1693,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 							EWDPropriete.PROP_LARGEUR,
 							mWD_Tb_AssInfosTable.get(local_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_Tb_LargeurTable.get(mWD_AgencementNum)
 							.opMoins(
-									((WDObjet) new WDEntier4(26)).opMult(mWD_Tb_AssInfosTable.get(local_Nom_Table)
+									new WDEntier4(26).opMult(mWD_Tb_AssInfosTable.get(local_Nom_Table)
 											.checkType(GWDCST_InfosTable.class).mWD_LargeurColMinDeclaree)));
 				}
 
@@ -1750,7 +1750,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 				}
 
 				if (mWD_Tb_AssInfosTable.get(local_Nom_Table).getProp(EWDPropriete.PROP_VIDE).getBoolean()) {
-					WDAPIDialogue.erreur(((WDObjet) new WDChaineA("Tb_AssInfosTable vide pour la table : "))
+					WDAPIDialogue.erreur(new WDChaineA("Tb_AssInfosTable vide pour la table : ")
 							.opPlus(local_Nom_Table).getString());
 				}
 
@@ -1896,100 +1896,100 @@ public class GWDCClasse_Agencement extends WDClasse {
 					local_Info.setValeur(local_Info.opPlus(new WDChaineA(
 							"=======================================")));
 
-					local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\n  Informations Table ")).opPlus(local_Nom_Table)));
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\n  Informations Table ").opPlus(local_Nom_Table)));
 
-					local_Info.setValeur(((WDObjet) local_Info
-							.opPlus(new WDChaineA("\r\n=======================================")))
-							.opPlus(((WDObjet) new WDChaineA("\r\nFenetre_LargeurInit\t  = ")).opPlus(
+					local_Info.setValeur(local_Info
+							.opPlus(new WDChaineA("\r\n======================================="))
+							.opPlus(new WDChaineA("\r\nFenetre_LargeurInit\t  = ").opPlus(
 									WDIndirection.get(local_w_Nom_Fenetre, 1).getProp(
 											EWDPropriete.PROP_LARGEURINITIALE))));
 
-					local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\nFenetre_HauteurInit\t  = ")).opPlus(
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\nFenetre_HauteurInit\t  = ").opPlus(
 							WDIndirection.get(local_w_Nom_Fenetre, 1).getProp(
 									EWDPropriete.PROP_HAUTEURINITIALE))));
 
-					local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\nFenetre_Largeur \t  = ")).opPlus(
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\nFenetre_Largeur \t  = ").opPlus(
 							WDIndirection.get(local_w_Nom_Fenetre, 1).getProp(
 									EWDPropriete.PROP_LARGEUR))));
 
-					local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\nFenetre_Hauteur \t  = ")).opPlus(
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\nFenetre_Hauteur \t  = ").opPlus(
 							WDIndirection.get(local_w_Nom_Fenetre, 1).getProp(
 									EWDPropriete.PROP_HAUTEUR))));
 
-					local_Info.setValeur(((WDObjet) local_Info
-							.opPlus(new WDChaineA("\r\n---------------------------------------")))
-							.opPlus(((WDObjet) new WDChaineA("\r\nTable_LargeurInit \t  = ")).opPlus(mWD_Tb_AssInfosTable
+					local_Info.setValeur(local_Info
+							.opPlus(new WDChaineA("\r\n---------------------------------------"))
+							.opPlus(new WDChaineA("\r\nTable_LargeurInit \t  = ").opPlus(mWD_Tb_AssInfosTable
 									.get(local_Nom_Table)
 									.checkType(GWDCST_InfosTable.class).mWD_Tb_LargeurTableInitiale.get(mWD_AgencementNum))));
 
-					local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\nTable_Largeur\t  \t  = ")).opPlus(mWD_Tb_AssInfosTable
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\nTable_Largeur\t  \t  = ").opPlus(mWD_Tb_AssInfosTable
 							.get(local_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_Tb_LargeurTable
 							.get(mWD_AgencementNum))));
 
-					local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\nTable_LargeurAff  \t  = ")).opPlus(mWD_Tb_AssInfosTable
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\nTable_LargeurAff  \t  = ").opPlus(mWD_Tb_AssInfosTable
 							.get(local_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_Tb_LargeurTableAffichee
 							.get(mWD_AgencementNum))));
 
-					local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\nTable_LargeurActuelle = ")).opPlus(WDIndirection
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\nTable_LargeurActuelle = ").opPlus(WDIndirection
 							.get(local_Nom_Table, 4)
 							.getProp(EWDPropriete.PROP_LARGEUR))));
 
-					local_Info.setValeur(((WDObjet) local_Info
-							.opPlus(new WDChaineA("\r\n---------------------------------------")))
-							.opPlus(((WDObjet) new WDChaineA("\r\nTable_HauteurInit \t  = ")).opPlus(mWD_Tb_AssInfosTable
+					local_Info.setValeur(local_Info
+							.opPlus(new WDChaineA("\r\n---------------------------------------"))
+							.opPlus(new WDChaineA("\r\nTable_HauteurInit \t  = ").opPlus(mWD_Tb_AssInfosTable
 									.get(local_Nom_Table)
 									.checkType(GWDCST_InfosTable.class).mWD_Tb_HauteurTableInitiale.get(mWD_AgencementNum))));
 
-					local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\nTable_Hauteur\t  \t  = ")).opPlus(mWD_Tb_AssInfosTable
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\nTable_Hauteur\t  \t  = ").opPlus(mWD_Tb_AssInfosTable
 							.get(local_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_Tb_HauteurTable
 							.get(mWD_AgencementNum))));
 
-					local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\nTable_HauteurAff  \t  = ")).opPlus(mWD_Tb_AssInfosTable
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\nTable_HauteurAff  \t  = ").opPlus(mWD_Tb_AssInfosTable
 							.get(local_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_Tb_HauteurTableAffichee
 							.get(mWD_AgencementNum))));
 
-					local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\nTable_HauteurActuelle = ")).opPlus(WDIndirection
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\nTable_HauteurActuelle = ").opPlus(WDIndirection
 							.get(local_Nom_Table, 4)
 							.getProp(EWDPropriete.PROP_HAUTEUR))));
 
-					local_Info.setValeur(((WDObjet) local_Info
-							.opPlus(new WDChaineA("\r\n---------------------------------------")))
-							.opPlus(((WDObjet) new WDChaineA("\r\nPoliceTailleDec   = ")).opPlus(mWD_Tb_AssInfosTable
+					local_Info.setValeur(local_Info
+							.opPlus(new WDChaineA("\r\n---------------------------------------"))
+							.opPlus(new WDChaineA("\r\nPoliceTailleDec   = ").opPlus(mWD_Tb_AssInfosTable
 									.get(local_Nom_Table)
 									.checkType(GWDCST_InfosTable.class).mWD_PoliceTailleDeclaree)));
 
 					if (mWD_Tb_AssInfosTable.get(local_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_Police2TailleDeclaree
 							.opDiff(new WDEntier4(0))) {
-						local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\nPolice2TailleDec = ")).opPlus(mWD_Tb_AssInfosTable
+						local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\nPolice2TailleDec = ").opPlus(mWD_Tb_AssInfosTable
 								.get(local_Nom_Table)
 								.checkType(GWDCST_InfosTable.class).mWD_Police2TailleDeclaree)));
 					}
 
-					local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\nLigne_NbreMinDec  = ")).opPlus(mWD_Tb_AssInfosTable
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\nLigne_NbreMinDec  = ").opPlus(mWD_Tb_AssInfosTable
 							.get(local_Nom_Table)
 							.checkType(GWDCST_InfosTable.class).mWD_NbreLigneMiniDeclaree)));
 
-					local_Info.setValeur(((WDObjet) local_Info
-							.opPlus(new WDChaineA("\r\n---------------------------------------")))
-							.opPlus(((WDObjet) new WDChaineA("\r\nLigne_HauteurDec    = ")).opPlus(mWD_Tb_AssInfosTable
+					local_Info.setValeur(local_Info
+							.opPlus(new WDChaineA("\r\n---------------------------------------"))
+							.opPlus(new WDChaineA("\r\nLigne_HauteurDec    = ").opPlus(mWD_Tb_AssInfosTable
 									.get(local_Nom_Table)
 									.checkType(GWDCST_InfosTable.class).mWD_HauteurLigneDeclaree)));
 
-					local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\nLigne_HauteurAff    = ")).opPlus(mWD_Tb_AssInfosTable
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\nLigne_HauteurAff    = ").opPlus(mWD_Tb_AssInfosTable
 							.get(local_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_HauteurLigneAffichee)));
 
-					local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\nLigne_HauteurMaxCal =")).opPlus(mWD_Tb_AssInfosTable
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\nLigne_HauteurMaxCal =").opPlus(mWD_Tb_AssInfosTable
 							.get(local_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_HauteurLigneMaxCalculee)));
 
-					local_Info.setValeur(((WDObjet) ((WDObjet) local_Info
-							.opPlus(new WDChaineA("\r\n---------------------------------------")))
-							.opPlus(((WDObjet) new WDChaineA("\r\nColonne_LargMinDec =")).opPlus(mWD_Tb_AssInfosTable
-									.get(local_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_LargeurColMinDeclaree)))
+					local_Info.setValeur(local_Info
+							.opPlus(new WDChaineA("\r\n---------------------------------------"))
+							.opPlus(new WDChaineA("\r\nColonne_LargMinDec =").opPlus(mWD_Tb_AssInfosTable
+									.get(local_Nom_Table).checkType(GWDCST_InfosTable.class).mWD_LargeurColMinDeclaree))
 							.opPlus(new WDChaineA("\r\n")));
 
-					phWD_Retour.setValeur(((WDObjet) GWDPdtc_PetPerfAndroid
+					phWD_Retour.setValeur(GWDPdtc_PetPerfAndroid
 							.getInstance().vWD_VG_Rep.checkType(GWDCClasse_RepertoireStockage.class).mWD_RepTransferts
-									.opPlus(new WDChaineA("/")))
+									.opPlus(new WDChaineA("/"))
 									.opPlus(new WDChaineA("LogTable.txt")));
 					local_IdFichier.setValeur(WDAPIFichier.fOuvre(phWD_Retour.getString(), 2304));
 				} else {
@@ -2007,8 +2007,8 @@ public class GWDCClasse_Agencement extends WDClasse {
 					local_Info.setValeur(local_Info.opPlus(new WDChaineA("-----------------------------")));
 
 					local_Info
-							.setValeur(((WDObjet) local_Info
-									.opPlus(new WDChaineA("\r\nVersion android : ")))
+							.setValeur(local_Info
+									.opPlus(new WDChaineA("\r\nVersion android : "))
 									.opPlus(WDAPISys.sysVersionAndroid(1)));
 
 					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\n-----------------------------")));
@@ -2017,43 +2017,43 @@ public class GWDCClasse_Agencement extends WDClasse {
 
 					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\n-----------------------------")));
 
-					local_Info.setValeur(((WDObjet) local_Info
-							.opPlus(new WDChaineA("\r\nSystème : "))).opPlus(local_System_XRes)
+					local_Info.setValeur(local_Info
+							.opPlus(new WDChaineA("\r\nSystème : ")).opPlus(local_System_XRes)
 									.opPlus(new WDChaineA(" x "))
 									.opPlus(local_System_YRes));
 
 					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\n-----------------------------")));
 
-					local_Info.setValeur(((WDObjet) local_Info
-							.opPlus(new WDChaineA("\r\nFenêtre Maximisée : "))).opPlus(local_Nom_Fenetre_EnCours));
-
-					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\n-----------------------------")));
-
-					local_Info.setValeur(((WDObjet) ((WDObjet) ((WDObjet) local_Info
-							.opPlus(new WDChaineA("\r\n Initiale : "))).opPlus(local_Largeur_Java)).opPlus(new WDChaineA(
-									" x "))).opPlus(local_Hauteur_Java));
-
-					local_Info.setValeur(((WDObjet) ((WDObjet) ((WDObjet) local_Info
-							.opPlus(new WDChaineA("\r\n En cours : "))).opPlus(local_Largeur_EnCours)).opPlus(new WDChaineA(
-									" x "))).opPlus(local_Hauteur_EnCours));
+					local_Info.setValeur(local_Info
+							.opPlus(new WDChaineA("\r\nFenêtre Maximisée : ")).opPlus(local_Nom_Fenetre_EnCours));
 
 					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\n-----------------------------")));
 
 					local_Info.setValeur(local_Info
-							.opPlus(((WDObjet) new WDChaineA("\r\n Coef Écran/Editeur : "))
-									.opPlus(((WDObjet) WDAPIDivers
-											.coordonneeEditeurVersEcran(100)).opDiv(100))));
+							.opPlus(new WDChaineA("\r\n Initiale : ")).opPlus(local_Largeur_Java).opPlus(new WDChaineA(
+									" x ")).opPlus(local_Hauteur_Java));
 
-					local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\n VGo Agen.CoefReel : "))
+					local_Info.setValeur(local_Info
+							.opPlus(new WDChaineA("\r\n En cours : ")).opPlus(local_Largeur_EnCours).opPlus(new WDChaineA(
+									" x ")).opPlus(local_Hauteur_EnCours));
+
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\n-----------------------------")));
+
+					local_Info.setValeur(local_Info
+							.opPlus(new WDChaineA("\r\n Coef Écran/Editeur : ")
+									.opPlus(WDAPIDivers
+											.coordonneeEditeurVersEcran(100).opDiv(100))));
+
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\n VGo Agen.CoefReel : ")
 							.opPlus(GWDPdtc_PetPerfAndroid.getInstance().vWD_VGo_Agencement.checkType(GWDCClasse_Agencement.class).mWD_CoefEcranReel)));
 
-					local_Info.setValeur(local_Info.opPlus(((WDObjet) new WDChaineA("\r\n VGo Agen.Coef (utilisé) : "))
+					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\n VGo Agen.Coef (utilisé) : ")
 							.opPlus(GWDPdtc_PetPerfAndroid.getInstance().vWD_VGo_Agencement.checkType(GWDCClasse_Agencement.class).mWD_CoefEcran)));
 
 					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\n-----------------------------")));
 
 					local_Info.setValeur(local_Info
-							.opPlus(((WDObjet) new WDChaineA("\r\n"))
+							.opPlus(new WDChaineA("\r\n")
 									.opPlus(GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_Rep.checkType(GWDCClasse_RepertoireStockage.class).mWD_Tb_RepStockage
 											.getProp(EWDPropriete.PROP_OCCURRENCE)).opPlus(new WDChaineA(
 									" Systeme(s) de Stockage Externe"))));
@@ -2063,16 +2063,16 @@ public class GWDCClasse_Agencement extends WDClasse {
 					WDObjet local_iCpIndice = new WDEntier4(1);
 
 					while (local_iCpIndice.opInfEgal(local_numStockage)) {
-						local_Info.setValeur(((WDObjet) ((WDObjet) ((WDObjet) ((WDObjet) ((WDObjet) ((WDObjet) ((WDObjet) local_Info
-								.opPlus(new WDChaineA("\r\n")))
-								.opPlus(((WDObjet) new WDChaineA("S")).opPlus(local_iCpIndice)))
-								.opPlus(new WDChaineA(" Rep Stockage Fichier Appli =")))
-								.opPlus(new WDChaineA("\r\n")))
-								.opPlus(new WDChaineA("\t")))
-								.opPlus(new WDChaineA("\t")))
+						local_Info.setValeur(local_Info
+								.opPlus(new WDChaineA("\r\n"))
+								.opPlus(new WDChaineA("S").opPlus(local_iCpIndice))
+								.opPlus(new WDChaineA(" Rep Stockage Fichier Appli ="))
+								.opPlus(new WDChaineA("\r\n"))
+								.opPlus(new WDChaineA("\t"))
+								.opPlus(new WDChaineA("\t"))
 								.opPlus(GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_Rep.checkType(GWDCClasse_RepertoireStockage.class).mWD_Tb_RepStockage
 										.get(local_iCpIndice)
-										.checkType(GWDCST_RepStockage.class).mWD_Chemin)));
+										.checkType(GWDCST_RepStockage.class).mWD_Chemin));
 
 						if (GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_Rep.checkType(GWDCClasse_RepertoireStockage.class).mWD_Tb_RepStockage
 								.get(local_iCpIndice).checkType(GWDCST_RepStockage.class).mWD_bDisponible.getBoolean()) {
@@ -2097,7 +2097,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 						}
 
 						local_Info.setValeur(local_Info
-								.opPlus(((WDObjet) new WDChaineA("\r\n\t\t---- S"))
+								.opPlus(new WDChaineA("\r\n\t\t---- S")
 										.opPlus(local_iCpIndice))
 										.opPlus(new WDChaineA(" --------------")));
 						local_iCpIndice.opInc();
@@ -2108,15 +2108,15 @@ public class GWDCClasse_Agencement extends WDClasse {
 					local_Info.setValeur(local_Info.opPlus(new WDChaineA("\r\n Répertoires utilisés par l'application")));
 
 					local_Info.setValeur(local_Info
-							.opPlus(((WDObjet) new WDChaineA("\r\n Base :")).opPlus(
+							.opPlus(new WDChaineA("\r\n Base :").opPlus(
 									GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_Rep.checkType(GWDCClasse_RepertoireStockage.class).mWD_RepBase)));
 
 					local_Info.setValeur(local_Info
-							.opPlus(((WDObjet) new WDChaineA("\r\n Dossiers :")).opPlus(
+							.opPlus(new WDChaineA("\r\n Dossiers :").opPlus(
 									GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_Rep.checkType(GWDCClasse_RepertoireStockage.class).mWD_RepDossiers)));
 
 					local_Info.setValeur(local_Info
-							.opPlus(((WDObjet) new WDChaineA("\r\n Transferts :")).opPlus(
+							.opPlus(new WDChaineA("\r\n Transferts :").opPlus(
 									GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_Rep.checkType(GWDCClasse_RepertoireStockage.class).mWD_RepTransferts)));
 
 					local_IdFichier.setValeur(-1);
@@ -2319,7 +2319,7 @@ public class GWDCClasse_Agencement extends WDClasse {
 				}
 
 				if (mWD_Tb_AssFenetreTables.get(local_Nom_Fenetre).getProp(EWDPropriete.PROP_VIDE).getBoolean()) {
-					WDAPIDialogue.info(((WDObjet) new WDChaineA("Tb_AssFenetreTables vide pour ")).opPlus(
+					WDAPIDialogue.info(new WDChaineA("Tb_AssFenetreTables vide pour ").opPlus(
 							local_Nom_Fenetre).getString());
 				} else {
 					WDEntier4 local_iCpNbOccTb = new WDEntier4(mWD_Tb_AssFenetreTables.get(local_Nom_Fenetre).checkType(GWDCST_FenTables.class).mWD_Tb_Tables
@@ -2332,9 +2332,9 @@ public class GWDCClasse_Agencement extends WDClasse {
 								.get(local_iCpTb));
 
 						if (local_NomTb.opEgal(new WDChaineA(""), 0)) {
-							WDAPIDialogue.info(((WDObjet) ((WDObjet) ((WDObjet) new WDChaineA(
-									"Tb_AssFenetreTables[")).opPlus(local_Nom_Fenetre)).opPlus(
-											"].Tb_Tables  vide a l'indice ")).opPlus(local_iCpTb)
+							WDAPIDialogue.info(new WDChaineA(
+									"Tb_AssFenetreTables[").opPlus(local_Nom_Fenetre).opPlus(
+											"].Tb_Tables  vide a l'indice ").opPlus(local_iCpTb)
 											.getString());
 						} else if (!local_b_Filtre_Table.getBoolean() | local_Nom_Table.opEgal(local_NomTb, 1)) {
 							fWD_finalisationAffichageTable(local_NomTb);

@@ -251,7 +251,7 @@ public class GWDCClasse_PP_EtatCompetition
 					WDAPIDialogue.erreur("Classe_PP_EtatCompetition.dtc_Definition", new String[] {"Erreur à l'allocation des éléments d'état"});
 				}
 
-				return (WDObjet)dWD_bRes;
+				return dWD_bRes;
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -635,7 +635,7 @@ public class GWDCClasse_PP_EtatCompetition
 				{
 					dWD_bRes.setValeur(false);
 
-					return (WDObjet)dWD_bRes;
+					return dWD_bRes;
 				}
 
 				nbStat.setValeur(8);
@@ -828,7 +828,7 @@ public class GWDCClasse_PP_EtatCompetition
 					dWD_iPosteCumul.opInc();
 				}
 
-				return (WDObjet)dWD_bRes;
+				return dWD_bRes;
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -920,7 +920,7 @@ public class GWDCClasse_PP_EtatCompetition
 					}
 				}
 
-				return (WDObjet)dWD_bRes;
+				return dWD_bRes;
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1015,7 +1015,7 @@ public class GWDCClasse_PP_EtatCompetition
 					}
 				}
 
-				return (WDObjet)dWD_bRes;
+				return dWD_bRes;
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1229,7 +1229,7 @@ public class GWDCClasse_PP_EtatCompetition
 					}
 				}
 
-				return (WDObjet)dWD_bRes;
+				return dWD_bRes;
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1461,16 +1461,16 @@ public class GWDCClasse_PP_EtatCompetition
 
 						dWD_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(sWD_sNumColonne).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(1).setValeur(mWD_StatTableau.get(sWD_sColumn,1).get(dWD_EtatOption.getInt()));
 
-						dWD_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(sWD_sNumColonne).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(2).setValeur(((WDObjet)WDAPINum.numeriqueVersChaine(mWD_StatTableau.get(sWD_sColumn,2).get(dWD_EtatOption.getInt()),"4.2f")).opPlus(" %"));
+						dWD_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(sWD_sNumColonne).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(2).setValeur(WDAPINum.numeriqueVersChaine(mWD_StatTableau.get(sWD_sColumn,2).get(dWD_EtatOption.getInt()),"4.2f").opPlus(" %"));
 
 						if(mWD_StatTableau.get(sWD_sColumn,3).get(dWD_EtatOption.getInt()).opDiff(0))
 						{
-							dWD_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(sWD_sNumColonne).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(3).setValeur(((WDObjet)WDAPINum.numeriqueVersChaine(mWD_StatTableau.get(sWD_sColumn,3).get(dWD_EtatOption.getInt()),"4.2f")).opPlus(" %"));
+							dWD_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(sWD_sNumColonne).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(3).setValeur(WDAPINum.numeriqueVersChaine(mWD_StatTableau.get(sWD_sColumn,3).get(dWD_EtatOption.getInt()),"4.2f").opPlus(" %"));
 						}
 
 						if(mWD_StatTableau.get(sWD_sColumn,4).get(dWD_EtatOption.getInt()).opDiff(0))
 						{
-							dWD_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(sWD_sNumColonne).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(4).setValeur(((WDObjet)WDAPINum.numeriqueVersChaine(mWD_StatTableau.get(sWD_sColumn,4).get(dWD_EtatOption.getInt()),"4.2f")).opPlus(" %"));
+							dWD_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(sWD_sNumColonne).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(4).setValeur(WDAPINum.numeriqueVersChaine(mWD_StatTableau.get(sWD_sColumn,4).get(dWD_EtatOption.getInt()),"4.2f").opPlus(" %"));
 						}
 
 						if(mWD_StatTableau.get(sWD_sColumn,5).get(dWD_EtatOption.getInt()).opDiff(0))
@@ -1503,7 +1503,7 @@ public class GWDCClasse_PP_EtatCompetition
 
 				}
 
-				return (WDObjet)dWD_bRes;
+				return dWD_bRes;
 			}
 			catch(WDErreurNonFatale e)
 			{

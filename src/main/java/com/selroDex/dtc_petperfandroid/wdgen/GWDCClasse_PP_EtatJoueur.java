@@ -402,7 +402,7 @@ public class GWDCClasse_PP_EtatJoueur extends GWDCClasse_PP__Etat {
 					WDObjet mWD_idx = new WDEntier4(1);//$NON-NLS-1$
 					while(mWD_idx.opInfEgal(mWD_NbJoueurs))
 					{
-						mWD_TabGraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_LigneInfo).setValeur(((WDObjet) new WDChaineA("Joueur ")).opPlus(mWD_idx));//$NON-NLS-1$
+						mWD_TabGraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_LigneInfo).setValeur(new WDChaineA("Joueur ").opPlus(mWD_idx));//$NON-NLS-1$
 						mWD_TabGraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_LigneInfo).setValeur(mWD_pListeJoueur.get(mWD_idx).checkType(GWDC_tag_Joueur.class).mWD_JNom.opPlus(" ").opPlus(mWD_pListeJoueur.get(mWD_idx).checkType(GWDC_tag_Joueur.class).mWD_JPrenom));//$NON-NLS-1$
 						mWD_LigneInfo.opInc();
 						mWD_idx.opInc();
@@ -830,18 +830,18 @@ public class GWDCClasse_PP_EtatJoueur extends GWDCClasse_PP__Etat {
 						if (vC_i.opEgal(1,0)) {
 							if (!mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurNbBoule.get(1,1).opEgal(0,0)) {
 								wD_tabEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vC_i).setValeur("Points") ;
-								wD_tabEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vC_i).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(1,1).get(6),"4.2f")).opPlus(" %")) ;
-								wD_tabEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vC_i).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(1,1).get(5),"4.2f")).opPlus(" %")) ;
-								wD_tabEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vC_i).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(1,1).get(4),"4.2f")).opPlus(" %")) ;
+								wD_tabEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vC_i).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(1,1).get(6),"4.2f").opPlus(" %")) ;
+								wD_tabEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vC_i).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(1,1).get(5),"4.2f").opPlus(" %")) ;
+								wD_tabEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vC_i).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(1,1).get(4),"4.2f").opPlus(" %")) ;
 							}
 						}
 						else {
 							if (vC_i.opEgal(2,0)) {
 								if (!mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurNbBoule.get(1,4).opEgal(0,0)) {
 									wD_tabEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vC_i).setValeur("Tirs") ;
-									wD_tabEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vC_i).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(1,4).get(6),"4.2f")).opPlus(" %")) ;
-									wD_tabEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vC_i).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(1,4).get(5),"4.2f")).opPlus(" %")) ;
-									wD_tabEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vC_i).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(1,4).get(4),"4.2f")).opPlus(" %")) ;
+									wD_tabEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vC_i).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(1,4).get(6),"4.2f").opPlus(" %")) ;
+									wD_tabEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vC_i).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(1,4).get(5),"4.2f").opPlus(" %")) ;
+									wD_tabEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vC_i).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(1,4).get(4),"4.2f").opPlus(" %")) ;
 								}
 							}
 						}
@@ -1068,7 +1068,7 @@ public class GWDCClasse_PP_EtatJoueur extends GWDCClasse_PP__Etat {
 
 							if (mWD_tab.get(mWD_cf).opSup(0.0001)) {
 
-								mWD_taballoue.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(mWD_col).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_cl).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(new WDEntier4(100).opMult(mWD_tab.get(mWD_cf)).opDiv(mWD_vtot), "4.2f")).opPlus(" %"));
+								mWD_taballoue.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(mWD_col).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_cl).setValeur(WDAPINum.numeriqueVersChaine(new WDEntier4(100).opMult(mWD_tab.get(mWD_cf)).opDiv(mWD_vtot), "4.2f").opPlus(" %"));
 
 							} else {
 
@@ -1581,15 +1581,15 @@ public class GWDCClasse_PP_EtatJoueur extends GWDCClasse_PP__Etat {
                 }
                 vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(vWD_w_nbPoint);
                 vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_coul);
-                vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_w_EffPoint, "4.2f")).opPlus(" %"));
+                vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(vWD_w_EffPoint, "4.2f").opPlus(" %"));
                 vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_coul);
-                vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_w_VolPoint, "4.2f")).opPlus(" %"));
+                vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(vWD_w_VolPoint, "4.2f").opPlus(" %"));
                 vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_coul);
                 vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(5).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(vWD_w_nbTir);
                 vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(5).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_coul);
-                vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(6).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_w_EffTir, "4.2f")).opPlus(" %"));
+                vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(6).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(vWD_w_EffTir, "4.2f").opPlus(" %"));
                 vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(6).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_coul);
-                vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(7).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_w_VolTir, "4.2f")).opPlus(" %"));
+                vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(7).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(vWD_w_VolTir, "4.2f").opPlus(" %"));
                 vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(7).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_coul);
               }
               catch (WDErreurNonFatale | WDException erreur)
@@ -1740,7 +1740,7 @@ public class GWDCClasse_PP_EtatJoueur extends GWDCClasse_PP__Etat {
               vWD_w_moyenne.setValeur(WDAPIChaine.val(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig)).opMult(WDAPIChaine.val(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig))));
               vWD_w_moyenne.setValeur(vWD_w_moyenne.opPlus(WDAPIChaine.val(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(6).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig)).opMult(WDAPIChaine.val(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(5).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig)))));
               vWD_w_moyenne.setValeur(vWD_w_moyenne.opDiv(WDAPIChaine.val(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig)).opPlus(WDAPIChaine.val(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(5).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig)))));
-              vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(8).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_w_moyenne, "4.2f")).opPlus(" %"));
+              vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(8).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(vWD_w_moyenne, "4.2f").opPlus(" %"));
               vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(8).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig));
             }
             // Same weighted average for the point and shot volumes
@@ -1749,7 +1749,7 @@ public class GWDCClasse_PP_EtatJoueur extends GWDCClasse_PP__Etat {
               vWD_w_moyenne.setValeur(WDAPIChaine.val(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig)).opMult(WDAPIChaine.val(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig))));
               vWD_w_moyenne.setValeur(vWD_w_moyenne.opPlus(WDAPIChaine.val(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(7).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig)).opMult(WDAPIChaine.val(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(5).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig)))));
               vWD_w_moyenne.setValeur(vWD_w_moyenne.opDiv(WDAPIChaine.val(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig)).opPlus(WDAPIChaine.val(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(5).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig)))));
-              vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(9).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_w_moyenne, "4.2f")).opPlus(" %"));
+              vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(9).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(vWD_w_moyenne, "4.2f").opPlus(" %"));
               vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(9).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig));
             }
             vWD_w_lig.opInc();

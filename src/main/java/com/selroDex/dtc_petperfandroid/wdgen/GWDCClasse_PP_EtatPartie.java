@@ -633,9 +633,9 @@ else
 			{
 				sl_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(sl_i).setValeur("Point");
 				// Colonne volume 
-				sl_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(sl_i).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(sl_BouleCour.checkType(GWDCClasse_PetPerfBoule.class).mWD_VolPoint, "4.2f")).opPlus(" %"));
+				sl_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(sl_i).setValeur(WDAPINum.numeriqueVersChaine(sl_BouleCour.checkType(GWDCClasse_PetPerfBoule.class).mWD_VolPoint, "4.2f").opPlus(" %"));
 				// Colonne efficacité 
-				sl_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(sl_i).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(sl_BouleCour.checkType(GWDCClasse_PetPerfBoule.class).mWD_EffPoint, "4.2f")).opPlus(" %"));
+				sl_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(sl_i).setValeur(WDAPINum.numeriqueVersChaine(sl_BouleCour.checkType(GWDCClasse_PetPerfBoule.class).mWD_EffPoint, "4.2f").opPlus(" %"));
 				// Colonne écart entre résultat et manière 
 				sl_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(5).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(sl_i).setValeur(WDAPINum.numeriqueVersChaine(sl_BouleCour.checkType(GWDCClasse_PetPerfBoule.class).mWD_NoteResultat.opMoins(sl_BouleCour.checkType(GWDCClasse_PetPerfBoule.class).mWD_NoteManiere)));
 			}
@@ -650,9 +650,9 @@ else
 					sl_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(sl_i).setValeur("Tir");
 				}
 				// Colonne volume 
-				sl_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(sl_i).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(sl_BouleCour.checkType(GWDCClasse_PetPerfBoule.class).mWD_VolTir, "4.2f")).opPlus(" %"));
+				sl_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(sl_i).setValeur(WDAPINum.numeriqueVersChaine(sl_BouleCour.checkType(GWDCClasse_PetPerfBoule.class).mWD_VolTir, "4.2f").opPlus(" %"));
 				// Colonne efficacité 
-				sl_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(sl_i).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(sl_BouleCour.checkType(GWDCClasse_PetPerfBoule.class).mWD_EffTir, "4.2f")).opPlus(" %"));
+				sl_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(sl_i).setValeur(WDAPINum.numeriqueVersChaine(sl_BouleCour.checkType(GWDCClasse_PetPerfBoule.class).mWD_EffTir, "4.2f").opPlus(" %"));
 				// Colonne écart entre résultat et manière 
 				sl_Tableau.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(5).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(sl_i).setValeur(WDAPINum.numeriqueVersChaine(sl_BouleCour.checkType(GWDCClasse_PetPerfBoule.class).mWD_NoteResultat.opMoins(sl_BouleCour.checkType(GWDCClasse_PetPerfBoule.class).mWD_NoteManiere)));
 			}
@@ -767,34 +767,34 @@ else
 					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabsignif.setValeur(true);
 					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(0);
 					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol.setValeur(1);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Joueur");
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(40);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(1);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.opPlus(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Joueur");
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(40);
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(1);
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.opPlus(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
 					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol.opInc();
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Mène");
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(20);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(2);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.opPlus(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Mène");
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(20);
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(2);
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.opPlus(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
 					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol.opInc();
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Tir ou Point");
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(20);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(2);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.opPlus(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Tir ou Point");
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(20);
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(2);
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.opPlus(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
 					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol.opInc();
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Écart");
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(20);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(2);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.opPlus(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Écart");
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(20);
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(2);
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.opPlus(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
 					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol.opInc();
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(0);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.opPlus(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(0);
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.opPlus(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
 					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol.opInc();
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get((WDObjet)((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(0);
+					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(0);
 					vWD_w_lig.setValeur(0);
 					vWD_w_couleur.setValeur(16751001);
 					WDEntier4 occ0 = new WDEntier4(((GWDC_tag_PartiesComp)mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class)).mWD_ListeG.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -992,12 +992,12 @@ while(pL_Mene2.opInfEgal(repeteurPL_Mene2)){
     mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).fWD_derScoreLit(pL_Val0,pL_Val1,pL_Mene2);
     if (mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class).mWD_LettreG.opEgal("A",0))
      {
-        g.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(pL_Mene2).setValeur(((WDObjet)new WDChaineA(" Mène ")).opPlus(pL_Mene2).opPlus(" : "));
+        g.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(pL_Mene2).setValeur(new WDChaineA(" Mène ").opPlus(pL_Mene2).opPlus(" : "));
         g.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(pL_Mene2).setValeur(g.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(pL_Mene2).opPlus(pL_Val0.opPlus(" /  ").opPlus(pL_Val1)));
     }
     else
      {
-        g.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(pL_Mene2).setValeur(((WDObjet)new WDChaineA(" Mène ")).opPlus(pL_Mene2).opPlus(" : "));
+        g.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(pL_Mene2).setValeur(new WDChaineA(" Mène ").opPlus(pL_Mene2).opPlus(" : "));
         g.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(pL_Mene2).setValeur(g.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(pL_Mene2).opPlus(pL_Val1.opPlus(" /  ").opPlus(pL_Val0)));
     }
     pL_Mene2.opInc();
@@ -1069,7 +1069,7 @@ while(pL_Mene3.opInfEgal(repeteurPL_Mene3)){
 
 				vWD_vEtatHisto.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tabTypeGraph.setValeur(2);
 				vWD_vEtatHisto.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tabsignif.setValeur(true);
-				vWD_vEtatHisto.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tablib.setValeur(((WDObjet)vWD_vEtatHisto.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_egtitre).opPlus(" - Graphique"));
+				vWD_vEtatHisto.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tablib.setValeur(vWD_vEtatHisto.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_egtitre.opPlus(" - Graphique"));
 				vWD_vEtatHisto.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tabmax.setValeur(15);
 				vWD_vEtatHisto.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tabmin.setValeur(0);
 				vWD_vEtatHisto.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tablarge.setValeur(1024);
@@ -1093,7 +1093,7 @@ while(pL_Mene3.opInfEgal(repeteurPL_Mene3)){
 						vWD_vEtatHisto.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tabser.get(1).checkType(GWDC_tag_HistoSerie.class).mWD_serval.get(vWD_i).setValeur(vWD_b);
 						vWD_vEtatHisto.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tabser.get(2).checkType(GWDC_tag_HistoSerie.class).mWD_serval.get(vWD_i).setValeur(vWD_a);
 					}
-					vWD_vEtatHisto.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tababs.get(vWD_i).setValeur(((WDObjet)new WDChaineA("m ")).opPlus(vWD_i));
+					vWD_vEtatHisto.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tababs.get(vWD_i).setValeur(new WDChaineA("m ").opPlus(vWD_i));
 					vWD_i.opInc();
 					}
 				vWD_vEtatHisto.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tabnval.setValeur(vWD_nb);
@@ -1212,8 +1212,8 @@ return vWD_w_EtatGrScore;
 
 					// Efficacité du Point
 					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur("Efficacité du Point");
-					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 1).get(6), mWD_w_Fmt.getString())).opPlus("%"));
-					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 1).get(6), mWD_w_Fmt.getString())).opPlus("%"));
+					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 1).get(6), mWD_w_Fmt.getString()).opPlus("%"));
+					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 1).get(6), mWD_w_Fmt.getString()).opPlus("%"));
 
 					mWD_w_ntag.opInc();
 					mWD_w_ntagRatioPoints.setValeur(mWD_w_ntag);
@@ -1221,8 +1221,8 @@ return vWD_w_EtatGrScore;
 
 					// Intensité du Point
 					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur("Intensité du Point");
-					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 1).get(5), mWD_w_Fmt.getString())).opPlus("%"));
-					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 1).get(5), mWD_w_Fmt.getString())).opPlus("%"));
+					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 1).get(5), mWD_w_Fmt.getString()).opPlus("%"));
+					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 1).get(5), mWD_w_Fmt.getString()).opPlus("%"));
 
 					mWD_w_ntag.opInc();
 					mWD_w_ntagintensitePoints.setValeur(mWD_w_ntag);
@@ -1230,8 +1230,8 @@ return vWD_w_EtatGrScore;
 
 					// Volume du Point
 					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur("Volume du Point");
-					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 1).get(4), mWD_w_Fmt.getString())).opPlus("%"));
-					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 1).get(4), mWD_w_Fmt.getString())).opPlus("%"));
+					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 1).get(4), mWD_w_Fmt.getString()).opPlus("%"));
+					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 1).get(4), mWD_w_Fmt.getString()).opPlus("%"));
 
 					mWD_w_ntag.opInc();
 					mWD_w_ntagRatioTirs.setValeur(mWD_w_ntag);
@@ -1239,8 +1239,8 @@ return vWD_w_EtatGrScore;
 
 					// Efficacité du Tir
 					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur("Efficacité du Tir");
-					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 4).get(6), mWD_w_Fmt.getString())).opPlus("%"));
-					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 4).get(6), mWD_w_Fmt.getString())).opPlus("%"));
+					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 4).get(6), mWD_w_Fmt.getString()).opPlus("%"));
+					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 4).get(6), mWD_w_Fmt.getString()).opPlus("%"));
 
 					mWD_w_ntag.opInc();
 					mWD_w_ntagRatioTirs.setValeur(mWD_w_ntag);
@@ -1248,8 +1248,8 @@ return vWD_w_EtatGrScore;
 
 					// Intensité du Tir
 					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur("Intensité du Tir");
-					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 4).get(5), mWD_w_Fmt.getString())).opPlus("%"));
-					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 4).get(5), mWD_w_Fmt.getString())).opPlus("%"));
+					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 4).get(5), mWD_w_Fmt.getString()).opPlus("%"));
+					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 4).get(5), mWD_w_Fmt.getString()).opPlus("%"));
 
 					mWD_w_ntag.opInc();
 					mWD_w_ntagintensiteTirs.setValeur(mWD_w_ntag);
@@ -1257,8 +1257,8 @@ return vWD_w_EtatGrScore;
 
 					// Volume du Tir
 					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur("Volume du Tir");
-					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 4).get(4), mWD_w_Fmt.getString())).opPlus("%"));
-					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 4).get(4), mWD_w_Fmt.getString())).opPlus("%"));
+					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 4).get(4), mWD_w_Fmt.getString()).opPlus("%"));
+					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 4).get(4), mWD_w_Fmt.getString()).opPlus("%"));
 
 					mWD_w_ntag.opInc();
 
@@ -1270,14 +1270,14 @@ return vWD_w_EtatGrScore;
 						mWD_w_sStat.setValeur(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 1).get(6).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq1, 1)));
 						mWD_w_sStat.setValeur(mWD_w_sStat.opPlus(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 4).get(6).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq1, 4))));
 						mWD_w_sStat.setValeur(mWD_w_sStat.opDiv(mWD_w_NbTotal));
-						mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_w_sStat, mWD_w_Fmt.getString())).opPlus("%"));
+						mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_w_sStat, mWD_w_Fmt.getString()).opPlus("%"));
 					}
 					mWD_w_NbTotal.setValeur(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq2, 1).opPlus(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq2, 4)));
 					if (mWD_w_NbTotal.opDiff(0)) {
 						mWD_w_sStat.setValeur(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 1).get(6).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq2, 1)));
 						mWD_w_sStat.setValeur(mWD_w_sStat.opPlus(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 4).get(6).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq2, 4))));
 						mWD_w_sStat.setValeur(mWD_w_sStat.opDiv(mWD_w_NbTotal));
-						mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_w_sStat, mWD_w_Fmt.getString())).opPlus("%"));
+						mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_w_sStat, mWD_w_Fmt.getString()).opPlus("%"));
 					}
 
 					mWD_w_ntag.opInc();
@@ -1289,14 +1289,14 @@ return vWD_w_EtatGrScore;
 						mWD_w_sStat.setValeur(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 1).get(5).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq1, 1)));
 						mWD_w_sStat.setValeur(mWD_w_sStat.opPlus(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 4).get(5).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq1, 4))));
 						mWD_w_sStat.setValeur(mWD_w_sStat.opDiv(mWD_w_NbTotal));
-						mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_w_sStat, mWD_w_Fmt.getString())).opPlus("%"));
+						mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_w_sStat, mWD_w_Fmt.getString()).opPlus("%"));
 					}
 					mWD_w_NbTotal.setValeur(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq2, 1).opPlus(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq2, 4)));
 					if (mWD_w_NbTotal.opDiff(0)) {
 						mWD_w_sStat.setValeur(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 1).get(5).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq2, 1)));
 						mWD_w_sStat.setValeur(mWD_w_sStat.opPlus(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 4).get(5).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq2, 4))));
 						mWD_w_sStat.setValeur(mWD_w_sStat.opDiv(mWD_w_NbTotal));
-						mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_w_sStat, mWD_w_Fmt.getString())).opPlus("%"));
+						mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_w_sStat, mWD_w_Fmt.getString()).opPlus("%"));
 					}
 
 					mWD_w_ntag.opInc();
@@ -1308,14 +1308,14 @@ return vWD_w_EtatGrScore;
 						mWD_w_volPointsTirs.setValeur(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 1).get(4).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq1, 1)));
 						mWD_w_volPointsTirs.setValeur(mWD_w_volPointsTirs.opPlus(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq1, 4).get(4).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq1, 4))));
 						mWD_w_volPointsTirs.setValeur(mWD_w_volPointsTirs.opDiv(mWD_w_NbTotal));
-						mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_w_volPointsTirs, mWD_w_Fmt.getString())).opPlus("%"));
+						mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_w_volPointsTirs, mWD_w_Fmt.getString()).opPlus("%"));
 					}
 					mWD_w_NbTotal.setValeur(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq2, 1).opPlus(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq2, 4)));
 					if (mWD_w_NbTotal.getBoolean()) {
 						mWD_w_volPointsTirs.setValeur(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 1).get(4).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq2, 1)));
 						mWD_w_volPointsTirs.setValeur(mWD_w_volPointsTirs.opPlus(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeVal.get(mWD_w_nEq2, 4).get(4).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EquipeNbBoule.get(mWD_w_nEq2, 4))));
 						mWD_w_volPointsTirs.setValeur(mWD_w_volPointsTirs.opDiv(mWD_w_NbTotal));
-						mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_w_volPointsTirs, mWD_w_Fmt.getString())).opPlus("%"));
+						mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(mWD_w_ntag).setValeur(WDAPINum.numeriqueVersChaine(mWD_w_volPointsTirs, mWD_w_Fmt.getString()).opPlus("%"));
 					}
 
 					mWD_w_pEtat.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabnlig.setValeur(mWD_w_ntag);
@@ -1377,11 +1377,11 @@ return vWD_w_EtatGrScore;
 
 					// Statistiques des points s'il y a des boules
 					if (mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurNbBoule.get(vWD_w_clejoueur, 1).opDiff(0)) {
-						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 1).get(6), "4.2f")).opPlus(" %"));
+						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 1).get(6), "4.2f").opPlus(" %"));
 						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_coul);
-						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 1).get(5), "4.2f")).opPlus(" %"));
+						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 1).get(5), "4.2f").opPlus(" %"));
 						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_coul);
-						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(5).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 1).get(4), "4.2f")).opPlus(" %"));
+						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(5).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 1).get(4), "4.2f").opPlus(" %"));
 						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(5).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_coul);
 					}//D Fin Si
 
@@ -1391,11 +1391,11 @@ return vWD_w_EtatGrScore;
 
 					// Statistiques des tirs s'il y a des boules
 					if (mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurNbBoule.get(vWD_w_clejoueur, 4).opDiff(0)) {
-						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(7).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 4).get(6), "4.2f")).opPlus(" %"));
+						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(7).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 4).get(6), "4.2f").opPlus(" %"));
 						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(7).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_coul);
-						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(8).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 4).get(5), "4.2f")).opPlus(" %"));
+						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(8).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 4).get(5), "4.2f").opPlus(" %"));
 						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(8).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_coul);
-						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(9).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 4).get(4), "4.2f")).opPlus(" %"));
+						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(9).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 4).get(4), "4.2f").opPlus(" %"));
 						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(9).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_coul);
 					}//D Fin Si
 
@@ -1405,7 +1405,7 @@ return vWD_w_EtatGrScore;
 						vWD_w_reel.setValeur(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 1).get(6).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurNbBoule.get(vWD_w_clejoueur, 1)));
 						vWD_w_reel.setValeur(vWD_w_reel.opPlus(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 4).get(6).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurNbBoule.get(vWD_w_clejoueur, 4))));
 						vWD_w_reel.setValeur(vWD_w_reel.opDiv(vWD_w_nbboule));
-						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(10).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_w_reel, "4.2f")).opPlus(" %"));
+						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(10).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(vWD_w_reel, "4.2f").opPlus(" %"));
 						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(10).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig));
 					}//D Fin Si
 
@@ -1415,7 +1415,7 @@ return vWD_w_EtatGrScore;
 						vWD_w_reel.setValeur(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 1).get(5).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurNbBoule.get(vWD_w_clejoueur, 1)));
 						vWD_w_reel.setValeur(vWD_w_reel.opPlus(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 4).get(5).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurNbBoule.get(vWD_w_clejoueur, 4))));
 						vWD_w_reel.setValeur(vWD_w_reel.opDiv(vWD_w_nbboule));
-						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(11).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_w_reel, "4.2f")).opPlus(" %"));
+						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(11).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(vWD_w_reel, "4.2f").opPlus(" %"));
 						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(11).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig));
 					}//D Fin Si
 
@@ -1425,7 +1425,7 @@ return vWD_w_EtatGrScore;
 						vWD_w_reel.setValeur(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 1).get(4).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurNbBoule.get(vWD_w_clejoueur, 1)));
 						vWD_w_reel.setValeur(vWD_w_reel.opPlus(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurVal.get(vWD_w_clejoueur, 4).get(4).opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_JoueurNbBoule.get(vWD_w_clejoueur, 4))));
 						vWD_w_reel.setValeur(vWD_w_reel.opDiv(vWD_w_nbboule));
-						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(12).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_w_reel, "4.2f")).opPlus(" %"));
+						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(12).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(vWD_w_reel, "4.2f").opPlus(" %"));
 						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(12).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig));
 					}//D Fin Si
 					}
@@ -2004,7 +2004,7 @@ return mWD_w_EtatInfoGene;
 					while (vWD_i.opInfEgal(windev_var1))
 					{
 						vWD_Bid.opInc();
-						vWD_HistoClasse.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tababs.get(vWD_i).setValeur(((WDObjet) new WDChaineA("m ")).opPlus(vWD_Bid));
+						vWD_HistoClasse.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_tababs.get(vWD_i).setValeur(new WDChaineA("m ").opPlus(vWD_Bid));
 
 						WDObjet windev_egoption_ = vWD_HistoClasse.checkType(GWDCClasse_PP__EtatHisto2.class).mWD_egoption;
 						if (windev_egoption_.opEgal(1, 0))
@@ -2124,23 +2124,23 @@ return mWD_w_EtatInfoGene;
 							if (mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_PosteNbBoule.get(vWD_w_poste, vWD_w_eqp.getInt()).get(1).opDiff(0)) {
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval
 										.get(vWD_w_lig).setValeur(
-												((WDObjet) WDAPINum.numeriqueVersChaine(
+												WDAPINum.numeriqueVersChaine(
 														mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_PosteVal.get(vWD_w_poste, vWD_w_eqp.getInt()).get(1)
-																.get(6), "4.2f")).opPlus(" %"));
+																.get(6), "4.2f").opPlus(" %"));
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell
 										.get(vWD_w_lig).setValeur(vWD_w_coul);
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval
 										.get(vWD_w_lig).setValeur(
-												((WDObjet) WDAPINum.numeriqueVersChaine(
+												WDAPINum.numeriqueVersChaine(
 														mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_PosteVal.get(vWD_w_poste, vWD_w_eqp.getInt()).get(1)
-																.get(5), "4.2f")).opPlus(" %"));
+																.get(5), "4.2f").opPlus(" %"));
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell
 										.get(vWD_w_lig).setValeur(vWD_w_coul);
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(5).checkType(GWDC_tag_EtatTabCol.class).mWD_colval
 										.get(vWD_w_lig).setValeur(
-												((WDObjet) WDAPINum.numeriqueVersChaine(
+												WDAPINum.numeriqueVersChaine(
 														mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_PosteVal.get(vWD_w_poste, vWD_w_eqp.getInt()).get(1)
-																.get(4), "4.2f")).opPlus(" %"));
+																.get(4), "4.2f").opPlus(" %"));
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(5).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell
 										.get(vWD_w_lig).setValeur(vWD_w_coul);
 							}
@@ -2152,23 +2152,23 @@ return mWD_w_EtatInfoGene;
 							if (mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_PosteNbBoule.get(vWD_w_poste, vWD_w_eqp.getInt()).get(4).opDiff(0)) {
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(7).checkType(GWDC_tag_EtatTabCol.class).mWD_colval
 										.get(vWD_w_lig).setValeur(
-												((WDObjet) WDAPINum.numeriqueVersChaine(
+												WDAPINum.numeriqueVersChaine(
 														mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_PosteVal.get(vWD_w_poste, vWD_w_eqp.getInt()).get(4)
-																.get(6), "4.2f")).opPlus(" %"));
+																.get(6), "4.2f").opPlus(" %"));
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(7).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell
 										.get(vWD_w_lig).setValeur(vWD_w_coul);
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(8).checkType(GWDC_tag_EtatTabCol.class).mWD_colval
 										.get(vWD_w_lig).setValeur(
-												((WDObjet) WDAPINum.numeriqueVersChaine(
+												WDAPINum.numeriqueVersChaine(
 														mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_PosteVal.get(vWD_w_poste, vWD_w_eqp.getInt()).get(4)
-																.get(5), "4.2f")).opPlus(" %"));
+																.get(5), "4.2f").opPlus(" %"));
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(8).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell
 										.get(vWD_w_lig).setValeur(vWD_w_coul);
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(9).checkType(GWDC_tag_EtatTabCol.class).mWD_colval
 										.get(vWD_w_lig).setValeur(
-												((WDObjet) WDAPINum.numeriqueVersChaine(
+												WDAPINum.numeriqueVersChaine(
 														mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_PosteVal.get(vWD_w_poste, vWD_w_eqp.getInt()).get(4)
-																.get(4), "4.2f")).opPlus(" %"));
+																.get(4), "4.2f").opPlus(" %"));
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(9).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell
 										.get(vWD_w_lig).setValeur(vWD_w_coul);
 							}
@@ -2182,7 +2182,7 @@ return mWD_w_EtatInfoGene;
 										.opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_PosteNbBoule.get(vWD_w_poste, vWD_w_eqp.getInt()).get(4))));
 								vWD_w_reel.setValeur(vWD_w_reel.opDiv(vWD_w_nbboule));
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(10).checkType(GWDC_tag_EtatTabCol.class).mWD_colval
-										.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_w_reel, "4.2f")).opPlus(" %"));
+										.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(vWD_w_reel, "4.2f").opPlus(" %"));
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(10).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell
 										.get(vWD_w_lig).setValeur(
 												vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1)
@@ -2197,7 +2197,7 @@ return mWD_w_EtatInfoGene;
 										.opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_PosteNbBoule.get(vWD_w_poste, vWD_w_eqp.getInt()).get(4))));
 								vWD_w_reel.setValeur(vWD_w_reel.opDiv(vWD_w_nbboule));
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(11).checkType(GWDC_tag_EtatTabCol.class).mWD_colval
-										.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_w_reel, "4.2f")).opPlus(" %"));
+										.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(vWD_w_reel, "4.2f").opPlus(" %"));
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(11).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell
 										.get(vWD_w_lig).setValeur(
 												vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1)
@@ -2212,7 +2212,7 @@ return mWD_w_EtatInfoGene;
 										.opMult(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_PosteNbBoule.get(vWD_w_poste, vWD_w_eqp.getInt()).get(4))));
 								vWD_w_reel.setValeur(vWD_w_reel.opDiv(vWD_w_nbboule));
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(12).checkType(GWDC_tag_EtatTabCol.class).mWD_colval
-										.get(vWD_w_lig).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_w_reel, "4.2f")).opPlus(" %"));
+										.get(vWD_w_lig).setValeur(WDAPINum.numeriqueVersChaine(vWD_w_reel, "4.2f").opPlus(" %"));
 								vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(12).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell
 										.get(vWD_w_lig).setValeur(
 												vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1)
@@ -2727,7 +2727,7 @@ return mWD_w_EtatInfoGene;
 						p_NbBouleP.setValeur(mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class).mWD_NbJoueurP.opMult(p_NbBouleJoueur));
 						p_LargeurBoule.setValeur(p_LargeurTotale.opMoins(p_LargeurNom).opMoins(p_LargeurDist).opMoins(p_LargeurScore));
 						// Déterminer la largeur d'une boule
-						p_LargeurBoule.setValeur(WDAPIMath.arrondi(p_LargeurBoule.opDiv(p_nbjoueurs).opDiv(((WDObjet) new WDEntier4(2)).opMult(p_NbBouleJoueur)),0));
+						p_LargeurBoule.setValeur(WDAPIMath.arrondi(p_LargeurBoule.opDiv(p_nbjoueurs).opDiv(new WDEntier4(2).opMult(p_NbBouleJoueur)),0));
 						vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.setValeur(0);
 						vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol.setValeur(0);
 						// Première colonne (numéro de mène)
@@ -2742,7 +2742,7 @@ return mWD_w_EtatInfoGene;
 						WDEntier4 p_nbG = new WDEntier4(mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class).mWD_ListeG.getProp(EWDPropriete.PROP_OCCURRENCE));
 						for (WDObjet p_indiceCompteur = new WDEntier4(1); p_indiceCompteur.opInfEgal(p_nbG); p_indiceCompteur.opInc()) {
 							p_cleJoueur.setValeur(mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class).mWD_ListeG.get(p_indiceCompteur));
-							vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur(mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(p_cleJoueur).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom.opPlus(" ").opPlus(mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(p_cleJoueur).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom).opPlus("\u001b").opPlus(((WDObjet) new WDEntier4(2)).opMult(p_NbBouleJoueur)));
+							vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur(mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(p_cleJoueur).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom.opPlus(" ").opPlus(mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(p_cleJoueur).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom).opPlus("\u001b").opPlus(new WDEntier4(2).opMult(p_NbBouleJoueur)));
 							p_posG.get(p_indiceCompteur).setValeur(p_indicecol);
 							vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16751001);
 							vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(p_LargeurBoule);
@@ -2750,7 +2750,7 @@ return mWD_w_EtatInfoGene;
 							vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.setValeur(vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.opPlus(vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
 							p_indicecol.opInc();
 							// Colonnes pour les boules du joueur 
-							WDEntier8 p_nbColJoueur = new WDEntier8(((WDObjet) new WDEntier4(2)).opMult(p_NbBouleJoueur));
+							WDEntier8 p_nbColJoueur = new WDEntier8(new WDEntier4(2).opMult(p_NbBouleJoueur));
 							for (WDObjet p_indiceBoule = new WDEntier8(2); p_indiceBoule.opInfEgal(p_nbColJoueur); p_indiceBoule.opInc()) {
 								vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(p_LargeurBoule);
 								vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
@@ -2779,7 +2779,7 @@ return mWD_w_EtatInfoGene;
 						WDEntier4 p_nbP = new WDEntier4(mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class).mWD_ListeP.getProp(EWDPropriete.PROP_OCCURRENCE));
 						for (WDObjet p_indiceCompteur = new WDEntier4(1); p_indiceCompteur.opInfEgal(p_nbP); p_indiceCompteur.opInc()) {
 							p_cleJoueur.setValeur(mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class).mWD_ListeP.get(p_indiceCompteur));
-							vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur(mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(p_cleJoueur).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom.opPlus(" ").opPlus(mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(p_cleJoueur).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom).opPlus("\u001b").opPlus(((WDObjet) new WDEntier4(2)).opMult(p_NbBouleJoueur)));
+							vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur(mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(p_cleJoueur).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom.opPlus(" ").opPlus(mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(p_cleJoueur).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom).opPlus("\u001b").opPlus(new WDEntier4(2).opMult(p_NbBouleJoueur)));
 							p_posP.get(p_indiceCompteur).setValeur(p_indicecol);
 							vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(1179588);
 							vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(p_LargeurBoule);
@@ -2787,7 +2787,7 @@ return mWD_w_EtatInfoGene;
 							vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.setValeur(vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.opPlus(vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
 							p_indicecol.opInc();
 							// Colonnes pour les boules du joueur 
-							WDEntier8 p_nbColJoueur = new WDEntier8(((WDObjet) new WDEntier4(2)).opMult(p_NbBouleJoueur));
+							WDEntier8 p_nbColJoueur = new WDEntier8(new WDEntier4(2).opMult(p_NbBouleJoueur));
 							for (WDObjet p_indiceBoule = new WDEntier8(2); p_indiceBoule.opInfEgal(p_nbColJoueur); p_indiceBoule.opInc()) {
 								vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(p_LargeurBoule);
 								vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
@@ -2873,18 +2873,18 @@ return mWD_w_EtatInfoGene;
 									}
 								}
 							}
-							p_indicecol.setValeur(((WDObjet) new WDEntier4(2)).opMult(p_NbBouleJoueur).opMult(p_nbjoueurs.opMoins(1)));
+							p_indicecol.setValeur(new WDEntier4(2).opMult(p_NbBouleJoueur).opMult(p_nbjoueurs.opMoins(1)));
 							if (p_isG.getBoolean()) {
 								p_indicecol.setValeur(p_indicecol.opPlus(p_posColG));
-								p_indicecol.setValeur(p_indicecol.opPlus(((WDObjet) new WDEntier4(2)).opMult(p_compteurG.get(p_nbjoueurs))));
+								p_indicecol.setValeur(p_indicecol.opPlus(new WDEntier4(2).opMult(p_compteurG.get(p_nbjoueurs))));
 								p_compteurG.get(p_nbjoueurs).opInc();
 							} else {
 								p_indicecol.setValeur(p_indicecol.opPlus(p_posColP));
-								p_indicecol.setValeur(p_indicecol.opPlus(((WDObjet) new WDEntier4(2)).opMult(p_compteurP.get(p_nbjoueurs))));
+								p_indicecol.setValeur(p_indicecol.opPlus(new WDEntier4(2).opMult(p_compteurP.get(p_nbjoueurs))));
 								p_compteurP.get(p_nbjoueurs).opInc();
 							}
 							p_indicecol.setValeur(p_indicecol.opPlus(mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Boule.get(p_indiceboule).checkType(GWDCClasse_PetPerfBoule.class).mWD_Action));
-							vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(p_indiceligne).setValeur(((WDObjet) WDAPIChaine.milieu(new WDChaineA("-GFEDCBA+"),mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Boule.get(p_indiceboule).checkType(GWDCClasse_PetPerfBoule.class).mWD_NoteSynthese.getInt(),1)).opPlus(WDAPINum.numeriqueVersChaine(mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Boule.get(p_indiceboule).checkType(GWDCClasse_PetPerfBoule.class).mWD_Rang)));
+							vWD_p_taba.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(p_indicecol).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(p_indiceligne).setValeur(WDAPIChaine.milieu(new WDChaineA("-GFEDCBA+"),mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Boule.get(p_indiceboule).checkType(GWDCClasse_PetPerfBoule.class).mWD_NoteSynthese.getInt(),1).opPlus(WDAPINum.numeriqueVersChaine(mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Boule.get(p_indiceboule).checkType(GWDCClasse_PetPerfBoule.class).mWD_Rang)));
 						}
 						// couleur des cellules des boules pour chaque mène
 						WDEntier4 p_nbMenes = new WDEntier4(p_menemax);

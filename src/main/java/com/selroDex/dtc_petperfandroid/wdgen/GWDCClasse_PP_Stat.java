@@ -930,7 +930,7 @@ public WDObjet fWD_dtc_Dimensione( WDObjet param1)
          };
         }
 
-        mWD_NbMene.setValeur(WDAPINum.max(new WDObjet[]{((WDObjet) WDAPIChaine.taille(wl_ptb_partie.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_ChaineScore)).opDiv(2),wl_occu_max}));
+        mWD_NbMene.setValeur(WDAPINum.max(new WDObjet[]{WDAPIChaine.taille(wl_ptb_partie.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_ChaineScore).opDiv(2),wl_occu_max}));
 
         mWD_NbMene.opInc();
 

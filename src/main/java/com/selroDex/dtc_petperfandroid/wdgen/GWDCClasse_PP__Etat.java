@@ -535,7 +535,7 @@ public class GWDCClasse_PP__Etat extends WDClasse
 			{
 				vWD_LOC_bSuccès.setValeur(true);
 				
-				mWD_tb_PartiesComp.get(vWD_LOC_n_Clé).checkType(GWDC_tag_PartiesComp.class).mWD_NbMene.setValeur(((WDObjet)WDAPIChaine.taille(mWD_tb_Parties.get(vWD_LOC_n_Clé).checkType(GWDCClasse_PetPerfPartie.class).mWD_ChaineScore)).opDiv(2));
+				mWD_tb_PartiesComp.get(vWD_LOC_n_Clé).checkType(GWDC_tag_PartiesComp.class).mWD_NbMene.setValeur(WDAPIChaine.taille(mWD_tb_Parties.get(vWD_LOC_n_Clé).checkType(GWDCClasse_PetPerfPartie.class).mWD_ChaineScore).opDiv(2));
 				
 				
 				mWD_tb_Parties.get(vWD_LOC_n_Clé).checkType(GWDCClasse_PetPerfPartie.class).fWD_derScoreLit(vWD_LOC_n_A,vWD_LOC_n_B);

@@ -979,7 +979,7 @@ public class GWDCClasse_PetPerfBoule extends WDClasse
 								vl_rackval.setValeur(vl_rackval.opPlus(vl_descval));
 							}
 							//descval = descval*2
-							vl_descval.setValeur(((WDObjet) new WDEntier4(2)).opMult(vl_descval));
+							vl_descval.setValeur(new WDEntier4(2).opMult(vl_descval));
 							//descreste décalage bin à droite de 1
 							vl_descrreste.setValeur(vl_descrreste.opDecalageBinaireDroite(1));
 							vl_bit.opInc();
@@ -1360,7 +1360,7 @@ public class GWDCClasse_PetPerfBoule extends WDClasse
 						mWD_VolPoint.setValeur(mWD_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_Parm_VolPoint.get(mWD_NoteSynthese));
 						mWD_IntPoint.setValeur(mWD_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_Parm_IntPoint.get(mWD_NoteSynthese));
 						// Efficacité = (Volume + Intensité) * 0,5
-						mWD_EffPoint.setValeur(((WDObjet) new WDReel(0.5)).opMult(mWD_VolPoint.opPlus(mWD_IntPoint)));
+						mWD_EffPoint.setValeur(new WDReel(0.5).opMult(mWD_VolPoint.opPlus(mWD_IntPoint)));
 						mWD_SucPoint.setValeur(mWD_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_Parm_SucPoint.get(mWD_NoteSynthese));
 					}
 					else
@@ -1370,7 +1370,7 @@ public class GWDCClasse_PetPerfBoule extends WDClasse
 						mWD_VolTir.setValeur(mWD_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_Parm_VolTir.get(mWD_NoteSynthese));
 						mWD_IntTir.setValeur(mWD_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_Parm_IntTir.get(mWD_NoteSynthese));
 						// Efficacité = (Volume + Intensité) * 0,5
-						mWD_EffTir.setValeur(((WDObjet) new WDReel(0.5)).opMult(mWD_VolTir.opPlus(mWD_IntTir)));
+						mWD_EffTir.setValeur(new WDReel(0.5).opMult(mWD_VolTir.opPlus(mWD_IntTir)));
 						mWD_SucTir.setValeur(mWD_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_Parm_SucTir.get(mWD_NoteSynthese));
 					}
 				}
@@ -1478,7 +1478,7 @@ public class GWDCClasse_PetPerfBoule extends WDClasse
 								vl_rackval.setValeur(vl_rackval.opPlus(vl_descval));
 							}
 							//descval = descval*2
-							vl_descval.setValeur(((WDObjet) new WDEntier4(2)).opMult(vl_descval));
+							vl_descval.setValeur(new WDEntier4(2).opMult(vl_descval));
 							//descreste décalage bin à droite de 1
 							vl_descrreste.setValeur(vl_descrreste.opDecalageBinaireDroite(1));
 							vl_bit.opInc();

@@ -1495,19 +1495,19 @@ public class GWDCClasse_PetPerfPartie extends WDClasse
 					}
 					else if(vWD_w_NbA.opInf(mWD_Parm_PartieType.get(mWD_PartieTypeNum).checkType(GWDC_tag_PartieType.class).mWD_NbJoueurMin))
 					{
-						mWD_ValideErreur.setValeur(((WDObjet) new WDChaineA("Nombre de joueurs en équipe A insuffisant\r\n")).opPlus(vWD_w_NbA).opPlus(" pour ").opPlus(mWD_Parm_PartieType.get(mWD_PartieTypeNum).checkType(GWDC_tag_PartieType.class).mWD_NbJoueurMin).opPlus(" requis"));
+						mWD_ValideErreur.setValeur(new WDChaineA("Nombre de joueurs en équipe A insuffisant\r\n").opPlus(vWD_w_NbA).opPlus(" pour ").opPlus(mWD_Parm_PartieType.get(mWD_PartieTypeNum).checkType(GWDC_tag_PartieType.class).mWD_NbJoueurMin).opPlus(" requis"));
 					}
 					else if(vWD_w_NbA.opSup(mWD_Parm_PartieType.get(mWD_PartieTypeNum).checkType(GWDC_tag_PartieType.class).mWD_NbJoueurMax))
 					{
-						mWD_ValideErreur.setValeur(((WDObjet) new WDChaineA("Trop de joueurs en équipe A\r\n")).opPlus(vWD_w_NbA).opPlus(" pour ").opPlus(mWD_Parm_PartieType.get(mWD_PartieTypeNum).checkType(GWDC_tag_PartieType.class).mWD_NbJoueurMax).opPlus(" maxi"));
+						mWD_ValideErreur.setValeur(new WDChaineA("Trop de joueurs en équipe A\r\n").opPlus(vWD_w_NbA).opPlus(" pour ").opPlus(mWD_Parm_PartieType.get(mWD_PartieTypeNum).checkType(GWDC_tag_PartieType.class).mWD_NbJoueurMax).opPlus(" maxi"));
 					}
 					else if(vWD_w_NbB.opInf(mWD_Parm_PartieType.get(mWD_PartieTypeNum).checkType(GWDC_tag_PartieType.class).mWD_NbJoueurMin))
 					{
-						mWD_ValideErreur.setValeur(((WDObjet) new WDChaineA("Nombre de joueurs en équipe B insuffisant\r\n")).opPlus(vWD_w_NbB).opPlus(" pour ").opPlus(mWD_Parm_PartieType.get(mWD_PartieTypeNum).checkType(GWDC_tag_PartieType.class).mWD_NbJoueurMin).opPlus(" requis"));
+						mWD_ValideErreur.setValeur(new WDChaineA("Nombre de joueurs en équipe B insuffisant\r\n").opPlus(vWD_w_NbB).opPlus(" pour ").opPlus(mWD_Parm_PartieType.get(mWD_PartieTypeNum).checkType(GWDC_tag_PartieType.class).mWD_NbJoueurMin).opPlus(" requis"));
 					}
 					else if(vWD_w_NbB.opSup(mWD_Parm_PartieType.get(mWD_PartieTypeNum).checkType(GWDC_tag_PartieType.class).mWD_NbJoueurMax))
 					{
-						mWD_ValideErreur.setValeur(((WDObjet) new WDChaineA("Trop de joueurs en équipe B\r\n")).opPlus(vWD_w_NbB).opPlus(" pour ").opPlus(mWD_Parm_PartieType.get(mWD_PartieTypeNum).checkType(GWDC_tag_PartieType.class).mWD_NbJoueurMax).opPlus(" maxi"));
+						mWD_ValideErreur.setValeur(new WDChaineA("Trop de joueurs en équipe B\r\n").opPlus(vWD_w_NbB).opPlus(" pour ").opPlus(mWD_Parm_PartieType.get(mWD_PartieTypeNum).checkType(GWDC_tag_PartieType.class).mWD_NbJoueurMax).opPlus(" maxi"));
 					}
 					else
 					{
@@ -1554,7 +1554,7 @@ public class GWDCClasse_PetPerfPartie extends WDClasse
 				vWD_w_ok.setValeur(true);
 				if(pWD_ient_Numero.opEgal(0, 0))
 				{
-					vWD_w_Position.setValeur(((WDObjet) WDAPIChaine.taille(mWD_ChaineScore)).opMoins(1));
+					vWD_w_Position.setValeur(WDAPIChaine.taille(mWD_ChaineScore).opMoins(1));
 				}
 				else
 				{
@@ -1568,8 +1568,8 @@ public class GWDCClasse_PetPerfPartie extends WDClasse
 				}
 				else
 				{
-					pWD_ref_ValeurA.setValeur(((WDObjet) WDAPIChaine.position(new WDChaineA("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"), WDAPIChaine.milieu(mWD_ChaineScore, vWD_w_Position.getInt(), 1))).opMoins(1));
-					pWD_ref_ValeurB.setValeur(((WDObjet) WDAPIChaine.position(new WDChaineA("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"), WDAPIChaine.milieu(mWD_ChaineScore, vWD_w_Position.opPlus(1).getInt(), 1))).opMoins(1));
+					pWD_ref_ValeurA.setValeur(WDAPIChaine.position(new WDChaineA("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"), WDAPIChaine.milieu(mWD_ChaineScore, vWD_w_Position.getInt(), 1)).opMoins(1));
+					pWD_ref_ValeurB.setValeur(WDAPIChaine.position(new WDChaineA("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"), WDAPIChaine.milieu(mWD_ChaineScore, vWD_w_Position.opPlus(1).getInt(), 1)).opMoins(1));
 				}
 
 			}
@@ -1602,7 +1602,7 @@ public class GWDCClasse_PetPerfPartie extends WDClasse
 			WDObjet pWD_refValeurB = WDParametre.traiterParametre(p_refValeurB, 2, false, 8);
 	 		try 
 			{ 
-				mWD_ChaineScore.setValeur(mWD_ChaineScore.opPlus(((WDObjet) WDAPIChaine.milieu(new WDChaineA("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"), pWD_refValeurA.opPlus(1).getInt(), 1)).opPlus(WDAPIChaine.milieu(new WDChaineA("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"), pWD_refValeurB.opPlus(1).getInt(), 1))));
+				mWD_ChaineScore.setValeur(mWD_ChaineScore.opPlus(WDAPIChaine.milieu(new WDChaineA("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"), pWD_refValeurA.opPlus(1).getInt(), 1).opPlus(WDAPIChaine.milieu(new WDChaineA("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz"), pWD_refValeurB.opPlus(1).getInt(), 1))));
 
 			}
 			catch (WDErreurNonFatale | WDException err) 
@@ -1692,7 +1692,7 @@ public class GWDCClasse_PetPerfPartie extends WDClasse
 					// A new game label gets the type initial, date and operator appended
 					if(WDAPIChaine.position(mWD_PartieLib, new WDChaineA("_"), 1).opEgal(0, 0))
 					{
-						mWD_PartieLib.setValeur(((WDObjet) WDAPIChaine.sansEspace(mWD_PartieLib)).opPlus("_").opPlus(WDAPIChaine.gauche(mWD_PartieType, 1)).opPlus("_").opPlus(mWD_PartieDate).opPlus("_").opPlus(mWD_PartieIDOperateur));
+						mWD_PartieLib.setValeur(WDAPIChaine.sansEspace(mWD_PartieLib).opPlus("_").opPlus(WDAPIChaine.gauche(mWD_PartieType, 1)).opPlus("_").opPlus(mWD_PartieDate).opPlus("_").opPlus(mWD_PartieIDOperateur));
 					}
 					if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("f_pppartie"), WDAPIHF.getRubriqueSansCasseNiAccent("partielib"), mWD_PartieLib, 524288L).getBoolean())
 					{
@@ -1918,8 +1918,8 @@ public class GWDCClasse_PetPerfPartie extends WDClasse
 						if(mWD_tb_Boule.get(vWD_w_i).checkType(GWDCClasse_PetPerfBoule.class).mWD_CleJoueur.opEgal(p_ientCle, 0))
 						{
 							vWD_w_Message.setValeur("Suppression interdite\r\n");
-							vWD_w_Message.setValeur(vWD_w_Message.opPlus(((WDObjet) new WDChaineA("Le joueur ")).opPlus(mWD_tb_Joueur.get(p_ientCle).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom).opPlus(" ").opPlus(mWD_tb_Joueur.get(p_ientCle).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom).opPlus("\r\n")));
-							vWD_w_Message.setValeur(vWD_w_Message.opPlus(((WDObjet) new WDChaineA("a joué au moins la boule rang : ")).opPlus(mWD_tb_Boule.get(vWD_w_i).checkType(GWDCClasse_PetPerfBoule.class).mWD_Rang).opPlus(" de la mène : ").opPlus(mWD_tb_Boule.get(vWD_w_i).checkType(GWDCClasse_PetPerfBoule.class).mWD_Mene).opPlus("\r\n")));
+							vWD_w_Message.setValeur(vWD_w_Message.opPlus(new WDChaineA("Le joueur ").opPlus(mWD_tb_Joueur.get(p_ientCle).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom).opPlus(" ").opPlus(mWD_tb_Joueur.get(p_ientCle).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom).opPlus("\r\n")));
+							vWD_w_Message.setValeur(vWD_w_Message.opPlus(new WDChaineA("a joué au moins la boule rang : ").opPlus(mWD_tb_Boule.get(vWD_w_i).checkType(GWDCClasse_PetPerfBoule.class).mWD_Rang).opPlus(" de la mène : ").opPlus(mWD_tb_Boule.get(vWD_w_i).checkType(GWDCClasse_PetPerfBoule.class).mWD_Mene).opPlus("\r\n")));
 							WDAPIDialogue.info(vWD_w_Message.getString()) ;
 							vWD_w_ok.setValeur(false);
 							break;
@@ -2025,7 +2025,7 @@ public class GWDCClasse_PetPerfPartie extends WDClasse
 				vWD_w_Pos.setValeur(WDAPIChaine.position(mWD_PartieLib, new WDChaineA("_"), 1));
 				if(vWD_w_Pos.opEgal(0, 0))
 				{
-					vWD_w_Pos.setValeur(((WDObjet) WDAPIChaine.taille(mWD_PartieLib)).opPlus(1));
+					vWD_w_Pos.setValeur(WDAPIChaine.taille(mWD_PartieLib).opPlus(1));
 				}
 				vWD_w_LibPartie.setValeur(WDAPIChaine.gauche(mWD_PartieLib, vWD_w_Pos.opMoins(1).getInt()));
 			}
@@ -2060,7 +2060,7 @@ public class GWDCClasse_PetPerfPartie extends WDClasse
 				vWD_w_ok.setValeur(true);
 				if(pWD_ient_Numero.opEgal(0, 0))
 				{
-					vWD_w_Position.setValeur(((WDObjet) WDAPIChaine.taille(mWD_ChaineScore)).opMoins(1));
+					vWD_w_Position.setValeur(WDAPIChaine.taille(mWD_ChaineScore).opMoins(1));
 				}
 				else
 				{

@@ -1299,17 +1299,17 @@ public WDDescriptionClasse getDescription() // Retourne la description de la cla
 				mWD_w_gr_menestitre.setValeur(mWD_w_gr_menestitre.opPlus(" )    -    "));
 				
 				if (__local_p_equipe.opEgal("A", 0)) {
-					mWD_w_gr_menestitre.setValeur(mWD_w_gr_menestitre.opPlus((WDObjet) new WDChaineA("Equipe : ").opPlus(__local_p_partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieLibEquipeA)));
+					mWD_w_gr_menestitre.setValeur(mWD_w_gr_menestitre.opPlus(new WDChaineA("Equipe : ").opPlus(__local_p_partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieLibEquipeA)));
 				}
 				else {
 				
 					if (__local_p_equipe.opEgal("B", 0)) {
-						mWD_w_gr_menestitre.setValeur(mWD_w_gr_menestitre.opPlus((WDObjet) new WDChaineA("Equipe : ").opPlus(__local_p_partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieLibEquipeB)));
+						mWD_w_gr_menestitre.setValeur(mWD_w_gr_menestitre.opPlus(new WDChaineA("Equipe : ").opPlus(__local_p_partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieLibEquipeB)));
 					}
 				}
 				
 				if (__local_p_joueur.opSup(0)&&__local_p_joueur.opInfEgal(__local_p_partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.getProp(EWDPropriete.PROP_OCCURRENCE))) {
-					mWD_w_gr_menestitre.setValeur(mWD_w_gr_menestitre.opPlus((WDObjet) new WDChaineA("Joueur : ").opPlus(__local_p_partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(__local_p_joueur).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom)));
+					mWD_w_gr_menestitre.setValeur(mWD_w_gr_menestitre.opPlus(new WDChaineA("Joueur : ").opPlus(__local_p_partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(__local_p_joueur).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom)));
 				}
 			}
 			else {
@@ -1618,7 +1618,7 @@ public WDDescriptionClasse getDescription() // Retourne la description de la cla
 				WDAPIGraphe.grTypeSerie(WDIndirection.get(mWD_w_nom, 4),mWD_w_enum_tendance.getInt(), 2);
 				
 				WDAPIGraphe.grTypeTraitSerie(WDIndirection.get(mWD_w_nom, 4),mWD_w_enum_tendance.getInt(), 3);
-				WDAPIGraphe.grEtiquetteSerie(WDIndirection.get(mWD_w_nom, 4), mWD_w_enum_tendance.getInt(), ((WDObjet) new WDChaineA("Tendance ").opPlus(mWD_GrMeneSerLib.get(mWD_i))).getString());
+				WDAPIGraphe.grEtiquetteSerie(WDIndirection.get(mWD_w_nom, 4), mWD_w_enum_tendance.getInt(), new WDChaineA("Tendance ").opPlus(mWD_GrMeneSerLib.get(mWD_i)).getString());
 				WDAPIGraphe.grCouleurSerie(WDIndirection.get(mWD_w_nom, 4), mWD_w_enum_tendance.getInt(), mWD_GrMeneCoulTen.get(mWD_i).getInt());
 				WDAPIGraphe.grEpaisseurTrait(WDIndirection.get(mWD_w_nom, 4), mWD_w_enum_tendance.getInt(), 6);
 				WDEntier8 mWD___Pour63 = new WDEntier8(mWD_GrMeneNbMene.opPlus(1)) ;
@@ -1643,7 +1643,7 @@ public WDDescriptionClasse getDescription() // Retourne la description de la cla
 				WDAPIGraphe.grTypeSerie(WDIndirection.get(mWD_w_nom, 4),mWD_w_enum_evolution.getInt(), 2);
 				
 				WDAPIGraphe.grTypeTraitSerie(WDIndirection.get(mWD_w_nom, 4),mWD_w_enum_evolution.getInt(), 1);
-				WDAPIGraphe.grEtiquetteSerie(WDIndirection.get(mWD_w_nom, 4), mWD_w_enum_evolution.getInt(), ((WDObjet) new WDChaineA("Evolution ").opPlus(mWD_GrMeneSerLib.get(mWD_i))).getString());
+				WDAPIGraphe.grEtiquetteSerie(WDIndirection.get(mWD_w_nom, 4), mWD_w_enum_evolution.getInt(), new WDChaineA("Evolution ").opPlus(mWD_GrMeneSerLib.get(mWD_i)).getString());
 				WDAPIGraphe.grCouleurSerie(WDIndirection.get(mWD_w_nom, 4), mWD_w_enum_evolution.getInt(), mWD_GrMeneCoulTen.get(mWD_i).getInt());
 				WDAPIGraphe.grEpaisseurTrait(WDIndirection.get(mWD_w_nom, 4), mWD_w_enum_evolution.getInt(), 2);
 				WDEntier8 mWD___Pour78 = new WDEntier8(mWD_GrMeneNbMene.opPlus(1)) ;

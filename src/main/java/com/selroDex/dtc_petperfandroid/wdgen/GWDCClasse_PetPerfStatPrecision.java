@@ -425,7 +425,7 @@ public class GWDCClasse_PetPerfStatPrecision extends WDClasse
 							var_Rang.setValeur(var_partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Boule.get(var_iBoule).checkType(GWDCClasse_PetPerfBoule.class).mWD_Rang) ;
 							var_NumeroBoule.setValeur(var_Mene.opMoins(1).opMult(GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().vWD_Vf_PartieType.checkType(GWDC_tag_PartieType.class).mWD_NbBouleJoueur).opPlus(var_Rang)) ;
 							// Clé unique de la boule : partie / joueur / numéro de boule
-							var_txtCleBoule.setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(var_partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_IDF_PPPartie)).opPlus(new WDChaineA("/")).opPlus(WDAPINum.numeriqueVersChaine(var_iClejoueur)).opPlus(new WDChaineA("/")).opPlus(WDAPINum.numeriqueVersChaine(var_NumeroBoule))) ;
+							var_txtCleBoule.setValeur(WDAPINum.numeriqueVersChaine(var_partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_IDF_PPPartie).opPlus(new WDChaineA("/")).opPlus(WDAPINum.numeriqueVersChaine(var_iClejoueur)).opPlus(new WDChaineA("/")).opPlus(WDAPINum.numeriqueVersChaine(var_NumeroBoule))) ;
 
 							if(var_TBToutesClesBoules.get(var_txtCleBoule).getProp(EWDPropriete.PROP_VIDE).getBoolean())
 							{
@@ -581,7 +581,7 @@ public class GWDCClasse_PetPerfStatPrecision extends WDClasse
 										var_Rang.setValeur(var_vWD_w_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Boule.get(var_iBoule).checkType(GWDCClasse_PetPerfBoule.class).mWD_Rang) ;
 										var_NumeroBoule.setValeur(var_Mene.opMoins(1).opMult(var_vWD_w_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_Parm_PartieType.get(var_vWD_w_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieTypeNum).checkType(GWDC_tag_PartieType.class).mWD_NbBouleJoueur).opPlus(var_Rang)) ;
 										// Clé unique de la boule : partie / joueur / numéro de boule
-										var_txtCleBoule.setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(var_vWD_w_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_IDF_PPPartie)).opPlus(new WDChaineA("/")).opPlus(WDAPINum.numeriqueVersChaine(var_vWD_w_clejoueur)).opPlus(new WDChaineA("/")).opPlus(WDAPINum.numeriqueVersChaine(var_NumeroBoule))) ;
+										var_txtCleBoule.setValeur(WDAPINum.numeriqueVersChaine(var_vWD_w_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_IDF_PPPartie).opPlus(new WDChaineA("/")).opPlus(WDAPINum.numeriqueVersChaine(var_vWD_w_clejoueur)).opPlus(new WDChaineA("/")).opPlus(WDAPINum.numeriqueVersChaine(var_NumeroBoule))) ;
 
 										if(var_TBToutesClesBoules.get(var_txtCleBoule).getProp(EWDPropriete.PROP_VIDE).getBoolean())
 										{

@@ -67,7 +67,7 @@ public class GWDCClasse_Potentiometre extends WDClasse
 				mWD_NomPotentiometre.setValeur(param0Local);
 				mWD_NomRacineChampLib.setValeur(param1Local);
 				// Nombre de choix = nombre de tabulations de la liste + 1
-				mWD_NbreChoix.setValeur(((WDObjet)WDAPIChaine.chaineOccurrence(param3Local, new WDChaineA("\t"))).opPlus(1));
+				mWD_NbreChoix.setValeur(WDAPIChaine.chaineOccurrence(param3Local, new WDChaineA("\t")).opPlus(1));
 				mWD_BorneMin.setValeur(param2Local);
 				mWD_BorneMax.setValeur(param2Local.opPlus(mWD_NbreChoix.opMoins(1)));
 				fWD_initLibelles(param3Local);

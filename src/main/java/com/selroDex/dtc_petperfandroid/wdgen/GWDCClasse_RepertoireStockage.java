@@ -99,7 +99,7 @@ public class GWDCClasse_RepertoireStockage extends WDClasse
 						this.mWD_Tb_RepStockage.get( vWD_i ).<GWDCST_RepStockage>checkType(GWDCST_RepStockage.class).mWD_bInterne.setValeur( fWD_verifSiRepertoireStockageInterne( this.mWD_Tb_RepStockage.get( vWD_i ).<GWDCST_RepStockage>checkType(GWDCST_RepStockage.class).mWD_Chemin ) );
 						vWD_VarTemporaire.setValeur( this.mWD_Tb_RepStockage.get( vWD_i ).<GWDCST_RepStockage>checkType(GWDCST_RepStockage.class).mWD_Chemin.opPlus( "/PetPerfBase" ) );
 						if( ( WDAPIChaine.droite( vWD_VarTemporaire, 1 ) .opEgal( "/", 0 ) | WDAPIChaine.droite( vWD_VarTemporaire, 1 ) .opEgal( "\\", 0 ) ) ) {
-							vWD_VarTemporaire.setValeur( WDAPIChaine.gauche( vWD_VarTemporaire, ((WDObjet)WDAPIChaine.taille( vWD_VarTemporaire )).opMoins( 1 ).getInt( ) ) );
+							vWD_VarTemporaire.setValeur( WDAPIChaine.gauche( vWD_VarTemporaire, WDAPIChaine.taille( vWD_VarTemporaire ).opMoins( 1 ).getInt( ) ) );
 						}
 						this.mWD_Tb_RepStockage.get( vWD_i ).<GWDCST_RepStockage>checkType(GWDCST_RepStockage.class).mWD_TailleEnOctetsRepBase.setValeur( WDAPIFichier.fRepTaille( vWD_VarTemporaire.getString( ) , 1 ) );
 						vWD_NumStockage.opInc(  );
@@ -128,7 +128,7 @@ public class GWDCClasse_RepertoireStockage extends WDClasse
 					}
 					if( this.mWD_RepAppli.opDiff( ("") ) ) {
 						if( ( WDAPIChaine.droite( this.mWD_RepAppli, 1 ) .opEgal( "/", 0 ) | WDAPIChaine.droite( this.mWD_RepAppli, 1 ) .opEgal( "\\", 0 ) ) ) {
-							this.mWD_RepAppli.setValeur( WDAPIChaine.gauche( this.mWD_RepAppli, ((WDObjet)WDAPIChaine.taille( this.mWD_RepAppli )).opMoins( 1 ).getInt( ) ) );
+							this.mWD_RepAppli.setValeur( WDAPIChaine.gauche( this.mWD_RepAppli, WDAPIChaine.taille( this.mWD_RepAppli ).opMoins( 1 ).getInt( ) ) );
 						}
 						this.mWD_RepBase.setValeur( this.mWD_RepAppli.opPlus( "/PetPerfBase" ) );
 						this.mWD_RepDossiers.setValeur( this.mWD_RepAppli.opPlus( "/Dossiers" ) );
@@ -329,7 +329,7 @@ public class GWDCClasse_RepertoireStockage extends WDClasse
 							while( vWD_VN_i.opInfEgal( vWD_VN_NbFichiers ) ) {
 								vWD_RepATraiter.setValeur( vWD_lTabRep.get( vWD_VN_i ) );
 								if( !WDAPIHF.hCreationSiInexistant( vWD_RepATraiter ).getBoolean( ) ) {
-									WDAPIDialogue.erreur( "VerifExistenceRepertoires", new String[]{((WDObjet)new WDChaineA("Erreur HCréationSiInexistant (")).opPlus( vWD_RepATraiter ).opPlus( ")" ).getString( ),WDAPIHF.hErreurInfo( 1089 ).getString( )}  ) ;
+									WDAPIDialogue.erreur( "VerifExistenceRepertoires", new String[]{new WDChaineA("Erreur HCréationSiInexistant (").opPlus( vWD_RepATraiter ).opPlus( ")" ).getString( ),WDAPIHF.hErreurInfo( 1089 ).getString( )}  ) ;
 									vWD_VF_VerifExistenceRepertoires.setValeur( false );
 									break;
 								}
@@ -339,7 +339,7 @@ public class GWDCClasse_RepertoireStockage extends WDClasse
 							fWD_creerRepertoireAuBesoin( GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_Rep.<GWDCClasse_RepertoireStockage>checkType(GWDCClasse_RepertoireStockage.class).mWD_RepTransferts );
 						}
 						else {
-							WDAPIDialogue.erreur( "VerifExistenceRepertoires", new String[]{((WDObjet)new WDChaineA("Erreur HChangeRep(")).opPlus( GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_Rep.<GWDCClasse_RepertoireStockage>checkType(GWDCClasse_RepertoireStockage.class).mWD_RepBase ).opPlus( ")" ).getString( ),WDAPIHF.hErreurInfo( 1089 ).getString( )}  ) ;
+							WDAPIDialogue.erreur( "VerifExistenceRepertoires", new String[]{new WDChaineA("Erreur HChangeRep(").opPlus( GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_Rep.<GWDCClasse_RepertoireStockage>checkType(GWDCClasse_RepertoireStockage.class).mWD_RepBase ).opPlus( ")" ).getString( ),WDAPIHF.hErreurInfo( 1089 ).getString( )}  ) ;
 							vWD_VF_VerifExistenceRepertoires.setValeur( false );
 						}
 					}
@@ -381,7 +381,7 @@ public class GWDCClasse_RepertoireStockage extends WDClasse
 					vWD_VF_CreerRepertoireAuBesoin.setValeur( true );
 					if( !WDAPIFichier.fRepertoireExiste( vWD_Repertoire.getString( ) ) .getBoolean( ) ) {
 						if( !WDAPIFichier.fRepCree( vWD_Repertoire.getString( ) ) .getBoolean( ) ) {
-							WDAPIDialogue.erreur( ((WDObjet)new WDChaineA("Attention, on ne peut pas créer le répertoire ")).opPlus( vWD_Repertoire ).getString( ),	new String[]{"Vérifier que l'application est autorisée",
+							WDAPIDialogue.erreur( new WDChaineA("Attention, on ne peut pas créer le répertoire ").opPlus( vWD_Repertoire ).getString( ),	new String[]{"Vérifier que l'application est autorisée",
 																														"Paramètres>Applications>dtc_PetPerfAndroid>Autorisations>Stockage : On",
 																														WDAPIVM.erreurInfo( 1089 ).getString( )}	 ) ;
 							vWD_VF_CreerRepertoireAuBesoin.setValeur( false );
@@ -510,7 +510,7 @@ public class GWDCClasse_RepertoireStockage extends WDClasse
 				WDObjet vWD_i = new WDEntier4( 1 );
 				while( vWD_i.opInfEgal( vWD_VN_NbRepertoires ) ) {
 					vWD_VC_RepertoireATraiter.setValeur( this.mWD_Tb_RepStockage.get( vWD_i ).<GWDCST_RepStockage>checkType(GWDCST_RepStockage.class).mWD_Chemin.opPlus( "/" ).opPlus( vWD_SousRepertoire ) );
-					vWD_VC_NomLabel.setValeur( ((WDObjet)new WDChaineA("Fen_UtilRepertoires.Lib_Contenu")).opPlus( vWD_i ) );
+					vWD_VC_NomLabel.setValeur( new WDChaineA("Fen_UtilRepertoires.Lib_Contenu").opPlus( vWD_i ) );
 					if( this.mWD_Tb_RepStockage.get( vWD_i ).<GWDCST_RepStockage>checkType(GWDCST_RepStockage.class).mWD_bInterne.getBoolean( ) ) {
 						vWD_VC_TypeStockage.setValeur( "Interne" );
 					}
@@ -532,9 +532,9 @@ public class GWDCClasse_RepertoireStockage extends WDClasse
 							parcoursSousChaine.finParcours() ;
 						}
 					}
-					WDIndirection.get(vWD_VC_NomLabel, 4).setValeur( ((WDObjet)new WDChaineA("S")).opPlus( vWD_i ).opPlus( ":" ).opPlus( vWD_VC_TypeStockage ).opPlus( "\r\n" ).opPlus( vWD_VC_RepertoireATraiter ).opPlus( "\r\n" ).opPlus( vWD_VN_NbFichiers ).opPlus( " Fichiers : " ).opPlus( WDAPINum.numeriqueVersChaine( this.mWD_Tb_RepStockage.get( vWD_i ).<GWDCST_RepStockage>checkType(GWDCST_RepStockage.class).mWD_TailleEnOctetsRepBase, "18dS" ) ).opPlus( " octets" ) );
+					WDIndirection.get(vWD_VC_NomLabel, 4).setValeur( new WDChaineA("S").opPlus( vWD_i ).opPlus( ":" ).opPlus( vWD_VC_TypeStockage ).opPlus( "\r\n" ).opPlus( vWD_VC_RepertoireATraiter ).opPlus( "\r\n" ).opPlus( vWD_VN_NbFichiers ).opPlus( " Fichiers : " ).opPlus( WDAPINum.numeriqueVersChaine( this.mWD_Tb_RepStockage.get( vWD_i ).<GWDCST_RepStockage>checkType(GWDCST_RepStockage.class).mWD_TailleEnOctetsRepBase, "18dS" ) ).opPlus( " octets" ) );
 					if( vWD_bAfficherFichiers.getBoolean( ) ) {
-						WDIndirection.get(vWD_VC_NomLabel, 4).setValeur( WDIndirection.get(vWD_VC_NomLabel,4).opPlus( ((WDObjet)new WDChaineA("\r\n")).opPlus( vWD_lsFichiersRepertoire ) ) );
+						WDIndirection.get(vWD_VC_NomLabel, 4).setValeur( WDIndirection.get(vWD_VC_NomLabel,4).opPlus( new WDChaineA("\r\n").opPlus( vWD_lsFichiersRepertoire ) ) );
 					}
 					vWD_i.opInc(  );
 				}

@@ -211,9 +211,9 @@ public class GWDCClasse_SCBoules extends WDClasse {
 				WDObjet wda_index = new WDEntier4(wda_totalboules.opPlus(1));
 				while    (wda_index.opInfEgal(6))
 				{
-					wda_chmNomChamp.setValeur(((WDObjet) new WDChaineA("Fn_Saisie.")).opPlus(mWD_RacineNomSuperChamp).opPlus("A.B").opPlus(wda_index));
+					wda_chmNomChamp.setValeur(new WDChaineA("Fn_Saisie.").opPlus(mWD_RacineNomSuperChamp).opPlus("A.B").opPlus(wda_index));
 					WDIndirection.get(wda_chmNomChamp, 4).setProp(EWDPropriete.PROP_VISIBLE, false);
-					wda_chmNomChamp.setValeur(((WDObjet) new WDChaineA("Fn_Saisie.")).opPlus(mWD_RacineNomSuperChamp).opPlus("B.B").opPlus(wda_index));
+					wda_chmNomChamp.setValeur(new WDChaineA("Fn_Saisie.").opPlus(mWD_RacineNomSuperChamp).opPlus("B.B").opPlus(wda_index));
 					WDIndirection.get(wda_chmNomChamp, 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 					wda_index.opInc();
 				}

@@ -491,7 +491,7 @@ public class GWDCClasse_SecureServeur extends WDClasse
 					WDAPIVM.finProgramme(new WDObjet[] {new WDChaineA("Logiciel invalide")});
 				}
 
-				this.mWD_O_Securite_RepRef.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours()).opPlus(new WDChaineA("/")).opPlus(new WDChaineA("dtcSecureRep")));
+				this.mWD_O_Securite_RepRef.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus(new WDChaineA("/")).opPlus(new WDChaineA("dtcSecureRep")));
 				this.mWD_O_SecuriteFicRacine.setValeur(new WDChaineA("dtc_Secure"));
 				mWD_O_SecuriteFic.setValeur(mWD_O_SecuriteFicRacine.opPlus(mWD_O_Securite_Nolog).opPlus(new WDChaineA(".dat")));
 				this.mWD_O_SecuriteFicComplet.setValeur(this.mWD_O_Securite_RepRef.opPlus(new WDChaineA("/")).opPlus(mWD_O_SecuriteFic));
@@ -592,9 +592,9 @@ public class GWDCClasse_SecureServeur extends WDClasse
 					// Deux caracteres par octet (4 bits chacun)
 					vWD_W.setValeur((new WDEntier4(2)).opMult(vWD_I.opMoins(1)).opPlus(1));
 
-					vWD_X.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPIChaine.position(this.mWD_O_SecuriteChaineConv, fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_C, vWD_W.getInt(), 1))).opMoins(1));
+					vWD_X.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.position(this.mWD_O_SecuriteChaineConv, fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_C, vWD_W.getInt(), 1)).opMoins(1));
 					vWD_X.setValeur(vWD_X.opDecalageBinaireGauche(4));
-					vWD_X.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.ouBinaire(vWD_X.getInt(), ((WDObjet) fr.pcsoft.wdjava.api.WDAPIChaine.position(this.mWD_O_SecuriteChaineConv, fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_C, vWD_W.opPlus(1).getInt(), 1))).opMoins(1).getInt()));
+					vWD_X.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.ouBinaire(vWD_X.getInt(), fr.pcsoft.wdjava.api.WDAPIChaine.position(this.mWD_O_SecuriteChaineConv, fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_C, vWD_W.opPlus(1).getInt(), 1)).opMoins(1).getInt()));
 					vWD_X.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_X.getInt(), 255));
 
 					if(vWD_I.opSupEgal(1) && vWD_I.opInfEgal(vWD_x_Ctrl))
@@ -675,7 +675,7 @@ public class GWDCClasse_SecureServeur extends WDClasse
 					vWD_Et.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_Et.getInt(), 255));
 					// Un caractere par groupe de 4 bits
 					vWD_ChvStruct_.setValeur(vWD_ChvStruct_.opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(this.mWD_O_SecuriteChaineConv, vWD_Et.opDecalageBinaireDroite(4).opPlus(1).getInt(), 1)));
-					vWD_ChvStruct_.setValeur(vWD_ChvStruct_.opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(this.mWD_O_SecuriteChaineConv, ((WDObjet) fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_Et.getInt(), 15)).opPlus(1).getInt(), 1)));					
+					vWD_ChvStruct_.setValeur(vWD_ChvStruct_.opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(this.mWD_O_SecuriteChaineConv, fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_Et.getInt(), 15).opPlus(1).getInt(), 1)));					
 				}				
 			}
 			// Bloc de gestion d'exception
@@ -765,7 +765,7 @@ public class GWDCClasse_SecureServeur extends WDClasse
 			{
 				vWD_A_RetMODIF_.setValeur("");
 
-				vWD_Moitie.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_ChaineX_)).opDiv(2));
+				vWD_Moitie.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_ChaineX_).opDiv(2));
 				vWD_Impairs.setValeur(true);
 
 				if (fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_ChaineX_).opMod(2).opEgal(0, 0))
@@ -1179,7 +1179,7 @@ public class GWDCClasse_SecureServeur extends WDClasse
 									vWD_ok.setValeur(14);
 									return vWD_ok;
 								}								
-								vWD_DataX.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.entierVersDate(((WDObjet) fr.pcsoft.wdjava.api.WDAPIDate.dateVersEntier(vWD_DataX)).opPlus(vWD_Jours).getInt()));
+								vWD_DataX.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.entierVersDate(fr.pcsoft.wdjava.api.WDAPIDate.dateVersEntier(vWD_DataX).opPlus(vWD_Jours).getInt()));
 								this.mWD_O_Securite_DateLim.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(vWD_DataX, "JJ/MM/AAAA"));
 
 								if (fr.pcsoft.wdjava.api.WDAPIDate.dateDifference(fr.pcsoft.wdjava.api.WDAPIDate.dateSys(), vWD_DataX).opInf(0))
@@ -1300,22 +1300,22 @@ public class GWDCClasse_SecureServeur extends WDClasse
 				vWD_B64.setValeur(vWD_B64.opDiv(256));
 
 				vWD_Tmp.setValeur("");
-				vWD_Tmp.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_B64.getInt(), 63), "02d")).opPlus(vWD_Tmp));   	// seconde
+				vWD_Tmp.setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_B64.getInt(), 63), "02d").opPlus(vWD_Tmp));   	// seconde
 				vWD_B64.setValeur(vWD_B64.opDiv(64));
 
-				vWD_Tmp.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_B64.getInt(), 63), "02d")).opPlus(vWD_Tmp));   	// minute
+				vWD_Tmp.setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_B64.getInt(), 63), "02d").opPlus(vWD_Tmp));   	// minute
 				vWD_B64.setValeur(vWD_B64.opDiv(64));
 
-				vWD_Tmp.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_B64.getInt(), 31), "02d")).opPlus(vWD_Tmp));   	// heure
+				vWD_Tmp.setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_B64.getInt(), 31), "02d").opPlus(vWD_Tmp));   	// heure
 				vWD_B64.setValeur(vWD_B64.opDiv(32));
 
-				vWD_Tmp.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_B64.getInt(), 31), "02d")).opPlus(vWD_Tmp));   	// jour
+				vWD_Tmp.setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_B64.getInt(), 31), "02d").opPlus(vWD_Tmp));   	// jour
 				vWD_B64.setValeur(vWD_B64.opDiv(32));
 
-				vWD_Tmp.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_B64.getInt(), 15), "02d")).opPlus(vWD_Tmp));   	// mois
+				vWD_Tmp.setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_B64.getInt(), 15), "02d").opPlus(vWD_Tmp));   	// mois
 				vWD_B64.setValeur(vWD_B64.opDiv(16));
 
-				vWD_Tmp.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(((WDObjet) fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_B64.getInt(), 15)).opPlus(2010), "04d")).opPlus(vWD_Tmp));   	// annee
+				vWD_Tmp.setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIMath.etBinaire(vWD_B64.getInt(), 15).opPlus(2010), "04d").opPlus(vWD_Tmp));   	// annee
 
 				vWD_ChaineD_.setValeur(vWD_Tmp);
 				if (this.mWD_O_Securite_Nolog.opEgal(-1, 0))	// verification du code logiciel dans la table des logiciels
@@ -2050,14 +2050,14 @@ public class GWDCClasse_SecureServeur extends WDClasse
 					fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(vWD_FicWL.getString());
 				}
 
-				vWD_FicWL.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus("\\").opPlus(this.mWD_O_SecuriteFicRacine).opPlus(this.mWD_O_Securite_Nolog).opPlus(".dat"));
+				vWD_FicWL.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus("\\").opPlus(this.mWD_O_SecuriteFicRacine).opPlus(this.mWD_O_Securite_Nolog).opPlus(".dat"));
 
 				if (fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(vWD_FicWL.getString()).getBoolean())
 				{
 					fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(vWD_FicWL.getString());
 				}
 
-				vWD_FicWL.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe()).opPlus("\\").opPlus("dtc_NumSerie.dat"));
+				vWD_FicWL.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepExe().opPlus("\\").opPlus("dtc_NumSerie.dat"));
 
 				if (fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(vWD_FicWL.getString()).getBoolean())
 				{

@@ -586,7 +586,7 @@ public class GWDCPdtcO_Equipe extends WDCollProcAndroid
 							vWD_DejaInscrit.executer_void();
 							if(  ! vWD_w_ok.getBoolean() )
 							{
-								WDAPIDialogue.info(((WDObjet)new WDChaineA("Le joueur ")).opPlus(vWD_w_o_joueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom).opPlus(" - ").opPlus(vWD_w_o_joueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom).opPlus(" est déjà inscrit").getString());
+								WDAPIDialogue.info(new WDChaineA("Le joueur ").opPlus(vWD_w_o_joueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom).opPlus(" - ").opPlus(vWD_w_o_joueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom).opPlus(" est déjà inscrit").getString());
 	
 	
 							}

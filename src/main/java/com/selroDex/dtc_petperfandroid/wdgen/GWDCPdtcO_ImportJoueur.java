@@ -86,7 +86,7 @@ public class GWDCPdtcO_ImportJoueur extends fr.pcsoft.wdjava.core.application.WD
 						else
 						{
 							// Erreur("Erreur lors de l'ajout du joueur ","Licence : "+GFn_ImportJoueur.TableImportJoueurs[nLigne].Licence)
-							fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Erreur lors de l'ajout du joueur ",new java.lang.String[] {((WDObjet) new WDChaineA("Licence : ")).opPlus(com.selroDex.dtc_petperfandroid.wdgen.GWDPdtc_PetPerfAndroid.getInstance().getFn_ImportJoueur().mWD_TableImportJoueurs.get(nLigne).get("Licence")).getString()});
+							fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Erreur lors de l'ajout du joueur ",new java.lang.String[] {new WDChaineA("Licence : ").opPlus(com.selroDex.dtc_petperfandroid.wdgen.GWDPdtc_PetPerfAndroid.getInstance().getFn_ImportJoueur().mWD_TableImportJoueurs.get(nLigne).get("Licence")).getString()});
 							// Fin
 						}
 						// Fin

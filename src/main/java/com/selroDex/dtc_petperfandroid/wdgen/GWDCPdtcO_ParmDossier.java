@@ -243,7 +243,7 @@ public class GWDCPdtcO_ParmDossier extends WDCollProcAndroid
 						}
 						else
 						{
-							vWD_NomFichier.setValeur(vWD_NomFichier.opPlus(((WDObjet) WDAPIDate.dateSys()).opPlus("_").opPlus(WDAPIDate.heureSys())));
+							vWD_NomFichier.setValeur(vWD_NomFichier.opPlus(WDAPIDate.dateSys().opPlus("_").opPlus(WDAPIDate.heureSys())));
 						}
 						vWD_NomFichier.setValeur(vWD_NomFichier.opPlus(".pdf"));
 						// Destination d'impression : export PDF vers le fichier

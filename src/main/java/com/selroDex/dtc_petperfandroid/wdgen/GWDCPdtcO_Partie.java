@@ -173,8 +173,8 @@ public class GWDCPdtcO_Partie extends WDCollProcAndroid
 				vWD_w_ok.setValeur(true);
 				vWD_w_ppartie.setRefProxy(new WDInstanceDynamique(GWDCClasse_PetPerfPartie.class));
 				vWD_w_joueur.setRefProxy(new WDInstance(new GWDCClasse_PetPerfJoueur()));
-				vWD_w_combo.setValeur(((WDObjet) new WDChaineA("Fn_Partie.Cb_Joueurs")).opPlus(vWD_WP_EquipeLetter));
-				vWD_w_table.setValeur(((WDObjet) new WDChaineA("Fn_Partie.TB_Joueurs")).opPlus(vWD_WP_EquipeLetter));
+				vWD_w_combo.setValeur(new WDChaineA("Fn_Partie.Cb_Joueurs").opPlus(vWD_WP_EquipeLetter));
+				vWD_w_table.setValeur(new WDChaineA("Fn_Partie.TB_Joueurs").opPlus(vWD_WP_EquipeLetter));
 				vWD_w_IndiceCombo.setValeur(WDAPIListe.listeSelect(vWD_w_combo));
 				if (!vWD_w_IndiceCombo.opInfEgal(0))
 				{
@@ -195,7 +195,7 @@ public class GWDCPdtcO_Partie extends WDCollProcAndroid
 							afWD_DejaInscrit_.executer_void();
 							if (!vWD_w_ok.getBoolean())
 							{
-								WDAPIDialogue.info(((WDObjet) new WDChaineA("Le joueur ")).opPlus(vWD_w_joueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom).opPlus(" - ").opPlus(vWD_w_joueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom).opPlus(" est déjà inscrit").getString());
+								WDAPIDialogue.info(new WDChaineA("Le joueur ").opPlus(vWD_w_joueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom).opPlus(" - ").opPlus(vWD_w_joueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom).opPlus(" est déjà inscrit").getString());
 							}
 							else
 							{
@@ -249,7 +249,7 @@ public class GWDCPdtcO_Partie extends WDCollProcAndroid
 				// Corps de la procédure		
 				vWD_pw_fJoueurSupprime.setValeur(true);
 				vWD_pw_IDEquipe_C.setValeur(GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(vWD_WP_Ligne).checkType(GWDCClasse_PetPerfJoueur.class).mWD_LetEquipe);
-				vWD_pw_Table.setValeur(((WDObjet) new WDChaineA("Fn_Partie.TB_Joueurs")).opPlus(vWD_pw_IDEquipe_C));
+				vWD_pw_Table.setValeur(new WDChaineA("Fn_Partie.TB_Joueurs").opPlus(vWD_pw_IDEquipe_C));
 				if (!GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_pPartie.checkType(GWDCClasse_PetPerfPartie.class).fWD_joueurSupprime(vWD_WP_Ligne).getBoolean())
 				{
 					vWD_pw_fJoueurSupprime.setValeur(false);
@@ -320,11 +320,11 @@ public class GWDCPdtcO_Partie extends WDCollProcAndroid
 					}
 					else
 					{
-						vWD_pw_Combo.setValeur(((WDObjet) new WDChaineA("Fn_Partie.Cb_Joueurs")).opPlus(vWD_pw_CAB));
+						vWD_pw_Combo.setValeur(new WDChaineA("Fn_Partie.Cb_Joueurs").opPlus(vWD_pw_CAB));
 						fWD_dtc_FJoueurCombo(vWD_pw_Combo);
-						vWD_pw_Combo.setValeur(((WDObjet) new WDChaineA("Fn_Partie.Cb_EquipesTypes")).opPlus(vWD_pw_CAB));
+						vWD_pw_Combo.setValeur(new WDChaineA("Fn_Partie.Cb_EquipesTypes").opPlus(vWD_pw_CAB));
 						fWD_dtc_FEquipeCombo(vWD_pw_Combo);
-						vWD_pw_TABLE.setValeur(((WDObjet) new WDChaineA("Fn_Partie.TB_Joueurs")).opPlus(vWD_pw_CAB));
+						vWD_pw_TABLE.setValeur(new WDChaineA("Fn_Partie.TB_Joueurs").opPlus(vWD_pw_CAB));
 						fWD_dtc_MajTbJoueur(vWD_pw_TABLE);
 						if (WDAPIListe.listeOccurrence(vWD_pw_TABLE).opSup(0))
 						{
@@ -544,7 +544,7 @@ public class GWDCPdtcO_Partie extends WDCollProcAndroid
 				// Corps de la procédure		
 				vWD_pw_fOk.setValeur(true);
 				vWD_pw_Ligne.setValeur(WDAPITable.tableSelect(GWDPdtc_PetPerfAndroid.getInstance().getFn_Partie().mWD_Ong_Partie.mWD_TbParties));
-				if (!vWD_pw_Ligne.opInfEgal(0) && WDAPIDialogue.ouiNon(((WDObjet) new WDChaineA("Confirmez-vous la suppression de la rencontre ")).opPlus(GWDPdtc_PetPerfAndroid.getInstance().getFn_Partie().mWD_Ong_Partie.mWD_TbParties.get(vWD_pw_Ligne).get("PartieLib")).opPlus(" ?").getString()).getBoolean())
+				if (!vWD_pw_Ligne.opInfEgal(0) && WDAPIDialogue.ouiNon(new WDChaineA("Confirmez-vous la suppression de la rencontre ").opPlus(GWDPdtc_PetPerfAndroid.getInstance().getFn_Partie().mWD_Ong_Partie.mWD_TbParties.get(vWD_pw_Ligne).get("PartieLib")).opPlus(" ?").getString()).getBoolean())
 				{
 					vWD_pw_Id.setValeur(GWDPdtc_PetPerfAndroid.getInstance().getFn_Partie().mWD_Ong_Partie.mWD_TbParties.get(vWD_pw_Ligne).get("IDF_PPPartie"));
 					if (!WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("f_pppartie"), WDAPIHF.getRubriqueSansCasseNiAccent("idf_pppartie"), vWD_pw_Id, 524288L).getBoolean())
@@ -914,7 +914,7 @@ public class GWDCPdtcO_Partie extends WDCollProcAndroid
 				}
 				else
 				{
-					WDAPIListe.listeAjoute(vWD_WP_PWD_F_JoueurCombo, ((WDObjet) new WDChaineA("*")).opPlus(WDAPIDessin.gLien(new WDEntier4(0).getString())).getString());
+					WDAPIListe.listeAjoute(vWD_WP_PWD_F_JoueurCombo, new WDChaineA("*").opPlus(WDAPIDessin.gLien(new WDEntier4(0).getString())).getString());
 					IWDParcours parc_rs_ppjoueur = null;
 					try
 					{
@@ -922,8 +922,8 @@ public class GWDCPdtcO_Partie extends WDCollProcAndroid
 						while (parc_rs_ppjoueur.testParcours())
 						{
 							vWD_pw_liste.setValeur(WDAPIHF.getFichierSansCasseNiAccent("rs_ppjoueur").getRubriqueSansCasseNiAccent("nom"));
-							vWD_pw_liste.setValeur(vWD_pw_liste.opPlus(((WDObjet) new WDChaineA(" - ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("rs_ppjoueur").getRubriqueSansCasseNiAccent("prenom"))));
-							vWD_pw_liste.setValeur(vWD_pw_liste.opPlus(((WDObjet) new WDChaineA(" - ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("rs_ppjoueur").getRubriqueSansCasseNiAccent("licence"))));
+							vWD_pw_liste.setValeur(vWD_pw_liste.opPlus(new WDChaineA(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rs_ppjoueur").getRubriqueSansCasseNiAccent("prenom"))));
+							vWD_pw_liste.setValeur(vWD_pw_liste.opPlus(new WDChaineA(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rs_ppjoueur").getRubriqueSansCasseNiAccent("licence"))));
 							WDAPIListe.listeAjoute(vWD_WP_PWD_F_JoueurCombo, vWD_pw_liste.opPlus(WDAPIDessin.gLien(WDAPIHF.getFichierSansCasseNiAccent("rs_ppjoueur").getRubriqueSansCasseNiAccent("idf_ppjoueur").getString())).getString());
 							vWD_pw_iLigne.opInc();
 						}
@@ -1025,8 +1025,8 @@ public class GWDCPdtcO_Partie extends WDCollProcAndroid
 				}
 				GWDPdtc_PetPerfAndroid.getInstance().vWD_VGo_Agencement.checkType(GWDCClasse_Agencement.class).fWD_finalisationAffichageTable(vWD_WP_TABLE);
 				WDAPITable.tableSelectMoins(vWD_WP_TABLE);
-				vWD_pw_Combo.setValeur(((WDObjet) new WDChaineA("Fn_Partie.BT_Sauve_EquipeType")).opPlus(vWD_pw_Equipe));
-				vWD_pw_liCombo.setValeur(((WDObjet) new WDChaineA("Fn_Partie.Cb_EquipesTypes")).opPlus(vWD_pw_Equipe));
+				vWD_pw_Combo.setValeur(new WDChaineA("Fn_Partie.BT_Sauve_EquipeType").opPlus(vWD_pw_Equipe));
+				vWD_pw_liCombo.setValeur(new WDChaineA("Fn_Partie.Cb_EquipesTypes").opPlus(vWD_pw_Equipe));
 				if (WDAPITable.tableOccurrence(vWD_WP_TABLE).opSup(1))
 				{
 					WDIndirection.get(vWD_pw_Combo, 4).setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -1201,7 +1201,7 @@ public class GWDCPdtcO_Partie extends WDCollProcAndroid
 							{
 								if (!WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("f_pppartie"), WDAPIHF.getRubriqueSansCasseNiAccent("idf_pppartie"), vWD_ppartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_IDF_PPPartie, 524288L).getBoolean())
 								{
-									WDAPIDialogue.erreur("dtcO_Partie.dtc_MajTbParties", new String[]{((WDObjet) new WDChaineA("Erreur lors de la lecture de la Fiche Partie :  ")).opPlus(vWD_ppartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_IDF_PPPartie).getString()});
+									WDAPIDialogue.erreur("dtcO_Partie.dtc_MajTbParties", new String[]{new WDChaineA("Erreur lors de la lecture de la Fiche Partie :  ").opPlus(vWD_ppartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_IDF_PPPartie).getString()});
 									continue;
 								}
 								vWD_pw_PartieXml.setValeur(WDAPIHF.getFichierSansCasseNiAccent("f_pppartie").getRubriqueSansCasseNiAccent("partiexml"));
@@ -1310,7 +1310,7 @@ public class GWDCPdtcO_Partie extends WDCollProcAndroid
 				vWD_pw_j.setValeur(vWD_WP_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_Parm_PartieType.getProp(EWDPropriete.PROP_OCCURRENCE));
 				if (vWD_pw_j.opSup(vWD_pw_MAX))
 				{
-					WDAPIDialogue.erreur(((WDObjet) new WDChaineA("Nombre de type de rencontre >  ")).opPlus(vWD_pw_MAX).getString(), new String[]{"Vérifiez l'implémentation dans dtc_MajIntTypeRencontre"});
+					WDAPIDialogue.erreur(new WDChaineA("Nombre de type de rencontre >  ").opPlus(vWD_pw_MAX).getString(), new String[]{"Vérifiez l'implémentation dans dtc_MajIntTypeRencontre"});
 				}
 				else
 				{
@@ -1354,7 +1354,7 @@ public class GWDCPdtcO_Partie extends WDCollProcAndroid
 			try
 			{
 				// Corps de la procédure		
-				vWD_pw_TABLE.setValeur(((WDObjet) new WDChaineA("Fn_partie.TB_Joueurs")).opPlus(vWD_WP_Equipe));
+				vWD_pw_TABLE.setValeur(new WDChaineA("Fn_partie.TB_Joueurs").opPlus(vWD_WP_Equipe));
 				// La table contient au moins un joueur en plus de la ligne d'en-tête
 				if (!WDAPITable.tableOccurrence(vWD_pw_TABLE).opInf(2) && WDAPIDialogue.ouiNon("Confirmez vous l'enregistrement de cette équipe en équipe type ? ").getBoolean())
 				{
@@ -1432,7 +1432,7 @@ public class GWDCPdtcO_Partie extends WDCollProcAndroid
 				}
 				else
 				{
-					WDAPIListe.listeAjoute(vWD_WP_PWD_F_EquipeCombo, ((WDObjet) new WDChaineA("*")).opPlus(WDAPIDessin.gLien(new WDEntier4(0).getString())).getString());
+					WDAPIListe.listeAjoute(vWD_WP_PWD_F_EquipeCombo, new WDChaineA("*").opPlus(WDAPIDessin.gLien(new WDEntier4(0).getString())).getString());
 					IWDParcours parc_rt_ppequipe = null;
 					try
 					{
@@ -1548,8 +1548,8 @@ public class GWDCPdtcO_Partie extends WDCollProcAndroid
 				vWD_pw_ppartie.setRefProxy(new WDInstanceDynamique(GWDCClasse_PetPerfPartie.class));
 				WDObjet vWD_pw_equipe = new WDInstance(new GWDCClasse_PetPerfEquipe());
 				vWD_pw_ojoueur.setRefProxy(new WDInstance(new GWDCClasse_PetPerfJoueur()));
-				vWD_pw_Combo.setValeur(((WDObjet) new WDChaineA("Fn_Partie.Cb_EquipesTypes")).opPlus(vWD_WP_Letter));
-				vWD_pw_TABLE.setValeur(((WDObjet) new WDChaineA("Fn_Partie.TB_Joueurs")).opPlus(vWD_WP_Letter));
+				vWD_pw_Combo.setValeur(new WDChaineA("Fn_Partie.Cb_EquipesTypes").opPlus(vWD_WP_Letter));
+				vWD_pw_TABLE.setValeur(new WDChaineA("Fn_Partie.TB_Joueurs").opPlus(vWD_WP_Letter));
 				vWD_pw_IDE.setValeur(WDIndirection.get(vWD_pw_Combo, 4));
 				if (!vWD_pw_IDE.opEgal(0,0) && WDAPIDialogue.ouiNon("Confirmez vous l'Equipe type sélectionnée ?").getBoolean())
 				{
@@ -1571,7 +1571,7 @@ public class GWDCPdtcO_Partie extends WDCollProcAndroid
 								afWD_DejaInscrit_.executer_void();
 								if (!vWD_pw_ok.getBoolean())
 								{
-									WDAPIDialogue.info(((WDObjet) new WDChaineA("Le joueur ")).opPlus(vWD_pw_ojoueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom).opPlus(" - ").opPlus(vWD_pw_ojoueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom).opPlus(" est déjà inscrit").getString());
+									WDAPIDialogue.info(new WDChaineA("Le joueur ").opPlus(vWD_pw_ojoueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom).opPlus(" - ").opPlus(vWD_pw_ojoueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom).opPlus(" est déjà inscrit").getString());
 								}
 								else
 								{

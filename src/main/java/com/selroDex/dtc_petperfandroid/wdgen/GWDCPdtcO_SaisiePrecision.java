@@ -466,7 +466,7 @@ public class GWDCPdtcO_SaisiePrecision extends WDCollProcAndroid
 				// Libelle de chaque Atelier
 				loc_i = new WDEntier4(1);
 				while (loc_i.opInfEgal(5)) {
-					GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().vWD_VF_TbLibPlan.get(loc_i).setValeur(((WDObjet) new WDChaineA("Atelier  ")).opPlus(loc_i));
+					GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().vWD_VF_TbLibPlan.get(loc_i).setValeur(new WDChaineA("Atelier  ").opPlus(loc_i));
 					loc_i.opInc();
 				}
 				
@@ -482,8 +482,8 @@ public class GWDCPdtcO_SaisiePrecision extends WDCollProcAndroid
 							loc_Lib.setValeur("Cible sortie ");
 						else if (loc_j.opEgal(4,0)) 
 							loc_Lib.setValeur("Carreau");
-						loc_k.setValeur(((WDObjet) new WDEntier4(5)).opPlus(loc_i.opMoins(1).opMult(4)).opPlus(loc_j));
-						GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().vWD_VF_TbLibPlan.get(loc_k).setValeur(((WDObjet) new WDChaineA("Atelier  ")).opPlus(loc_i).opPlus(" -  Perf ").opPlus(loc_TbPerfAff.get(loc_j)).opPlus("\r\n").opPlus(loc_Lib));
+						loc_k.setValeur(new WDEntier4(5).opPlus(loc_i.opMoins(1).opMult(4)).opPlus(loc_j));
+						GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().vWD_VF_TbLibPlan.get(loc_k).setValeur(new WDChaineA("Atelier  ").opPlus(loc_i).opPlus(" -  Perf ").opPlus(loc_TbPerfAff.get(loc_j)).opPlus("\r\n").opPlus(loc_Lib));
 						loc_j.opInc();
 					}// while(loc_j<=4)
 					loc_i.opInc();
@@ -606,7 +606,7 @@ public class GWDCPdtcO_SaisiePrecision extends WDCollProcAndroid
 
 				if (loc_IdPlan.opEgal(0,0))
 					// ligne affichée = 5 + (atelier - 1) * 4 + indice de la perf
-					loc_IdPlan.setValeur( ((WDObjet) new WDEntier4(5)).opPlus((loc_Ipp.opMoins(1)).opMult(4)).opPlus(loc_IndPerf) );
+					loc_IdPlan.setValeur( new WDEntier4(5).opPlus((loc_Ipp.opMoins(1)).opMult(4)).opPlus(loc_IndPerf) );
 
 				fWD_dtc_PointePerfSel(pWD_atelier);
 
@@ -1450,7 +1450,7 @@ public class GWDCPdtcO_SaisiePrecision extends WDCollProcAndroid
 			{
 				if (vWD_AP_PL.opEgal(42, 0))
 				{
-					vWD_LS_Ret.setValeur(((WDObjet)(new WDChaineA("Confirmez vous l'enregistrement du tir ? \r\n"))).opPlus(GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().mWD_Ong_Saisie.mWD_LibJoueurSel).opPlus("\r\n").opPlus("Atelier  ").opPlus(GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().vWD_VF_oBouleEnc.checkType(GWDCClasse_PetPerfBoule.class).mWD_Mene).opPlus("  ( ").opPlus(GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().vWD_VF_oBouleEnc.checkType(GWDCClasse_PetPerfBoule.class).mWD_Rang.opPlus(5)).opPlus("m.)").opPlus("\r\n").opPlus("Note  ").opPlus(GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().vWD_VF_oBouleEnc.checkType(GWDCClasse_PetPerfBoule.class).mWD_PrecPerfo));
+					vWD_LS_Ret.setValeur((new WDChaineA("Confirmez vous l'enregistrement du tir ? \r\n")).opPlus(GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().mWD_Ong_Saisie.mWD_LibJoueurSel).opPlus("\r\n").opPlus("Atelier  ").opPlus(GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().vWD_VF_oBouleEnc.checkType(GWDCClasse_PetPerfBoule.class).mWD_Mene).opPlus("  ( ").opPlus(GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().vWD_VF_oBouleEnc.checkType(GWDCClasse_PetPerfBoule.class).mWD_Rang.opPlus(5)).opPlus("m.)").opPlus("\r\n").opPlus("Note  ").opPlus(GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().vWD_VF_oBouleEnc.checkType(GWDCClasse_PetPerfBoule.class).mWD_PrecPerfo));
 					if (GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().vWD_VF_oBouleEnc.checkType(GWDCClasse_PetPerfBoule.class).mWD_PrecResValide.opDiff(0))
 					{
 						vWD_LS_Ret.setValeur(vWD_LS_Ret.opPlus("\r\nTir Annulé"));
@@ -1711,8 +1711,8 @@ public class GWDCPdtcO_SaisiePrecision extends WDCollProcAndroid
 	        				GWDPdtc_PetPerfAndroid.vWD_VG_pPartie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Boule.get(
 	        						wdvarC_iBoule).checkType(GWDCClasse_PetPerfBoule.class).mWD_CleJoueur );					
 					
-	        		wdvarL_cleCompteur.setValeur( ((WDObjet) WDAPINum.numeriqueVersChaine(
-	        				wdvarL_cleJoueur)).opPlus("_").opPlus(WDAPINum.numeriqueVersChaine(wdvarL_numeroBoule)) );
+	        		wdvarL_cleCompteur.setValeur( WDAPINum.numeriqueVersChaine(
+	        				wdvarL_cleJoueur).opPlus("_").opPlus(WDAPINum.numeriqueVersChaine(wdvarL_numeroBoule)) );
 	        			        		
 	        		if ( GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision()
 	        				.vWD_VF_TbAssBoulesJoueur.get(wdvarL_cleJoueur).getProp(EWDPropriete.PROP_VIDE)
@@ -1830,7 +1830,7 @@ public class GWDCPdtcO_SaisiePrecision extends WDCollProcAndroid
 		        		
 		        		if ( GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision()
 									.vWD_VF_TbAssBoulesJoueur.get(wdvarL_cleJoueur).checkType(GWDCST_NbBoules.class).mWD_NbBoulesJouees
-										.opEgal( ((WDObjet) new WDEntier4(5)).opMult( GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision()
+										.opEgal( new WDEntier4(5).opMult( GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision()
 													.vWD_Vf_PartieType.checkType(GWDC_tag_PartieType.class).mWD_NbBouleJoueur ), 0 ) ) {
 		        			
 		        			GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision()
@@ -2226,7 +2226,7 @@ public class GWDCPdtcO_SaisiePrecision extends WDCollProcAndroid
 			try 
 			{
 				vOWD_Correct.setValeur(false);
-				vOWD_IntitulChamp.setValeur(((WDObjet) new WDChaineA("Fn_SaisiePrecision.Tb_Joueurs.Boule")).opPlus(vOWD_IndBoule));
+				vOWD_IntitulChamp.setValeur(new WDChaineA("Fn_SaisiePrecision.Tb_Joueurs.Boule").opPlus(vOWD_IndBoule));
 				if (!WDAPIDivers.champExiste(vOWD_IntitulChamp.getString()).getBoolean())
 				{
 					WDAPIDialogue.info(" Champ inexistant !!!!", new String[]{vOWD_IntitulChamp.getString()});

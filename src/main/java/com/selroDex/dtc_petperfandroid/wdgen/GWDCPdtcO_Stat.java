@@ -214,13 +214,13 @@ static public WDObjet fWD_dtc_StatJoueur(
    {
     GWDPdtc_PetPerfAndroid.getInstance();
     vWD_w_CouleurFond.setValeur(GWDPdtc_PetPerfAndroid.vWD_C_CoulEquipeA);
-    vWD_w_libelleEquipe.setValeur(((WDObjet) new WDChaineA("Equipe ")).opPlus(vWD_w_Partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieLibEquipeA));
+    vWD_w_libelleEquipe.setValeur(new WDChaineA("Equipe ").opPlus(vWD_w_Partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieLibEquipeA));
    }
    else if (vWD_w_CodeEquipe.opEgal("B",0))
    {
     GWDPdtc_PetPerfAndroid.getInstance();
     vWD_w_CouleurFond.setValeur(GWDPdtc_PetPerfAndroid.vWD_C_CoulEquipeB);
-    vWD_w_libelleEquipe.setValeur(((WDObjet) new WDChaineA("Equipe ")).opPlus(vWD_w_Partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieLibEquipeB));
+    vWD_w_libelleEquipe.setValeur(new WDChaineA("Equipe ").opPlus(vWD_w_Partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieLibEquipeB));
     if (vWD_w_AvecB.getBoolean())
     {
      vWD_w_TbStat.setValeur("Fn_Saisie.Tb_StatJoueurB");
@@ -239,7 +239,7 @@ static public WDObjet fWD_dtc_StatJoueur(
     {
      if (!vWD_w_Partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(boucle_5).checkType(GWDCClasse_PetPerfJoueur.class).mWD_LetEquipe.opDiff(vWD_w_CodeEquipe))
      {
-      vWD_w_nomjoueur.setValeur(((WDObjet) WDAPIChaine.sansEspace(vWD_w_Partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(boucle_5).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom))
+      vWD_w_nomjoueur.setValeur(WDAPIChaine.sansEspace(vWD_w_Partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(boucle_5).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom)
 								.opPlus("/")
 								.opPlus(WDAPIChaine.sansEspace(vWD_w_Partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(boucle_5).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom))
 								.opPlus("/")
@@ -492,7 +492,7 @@ static public WDObjet fWD_dtc_StatEquipe(
      vWD_w_CouleurFond.setValeur(GWDPdtc_PetPerfAndroid.vWD_C_CoulEquipeA);
      vWD_w_TbStat.setValeur("Fn_Saisie.Tb_StatEquipeA");
      WDAPITable.tableSupprimeTout(vWD_w_TbStat);
-     vWD_w_nomequipe.setValeur(((WDObjet) new WDChaineA("Equipe ")).opPlus(vWD_w_Partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieLibEquipeA));
+     vWD_w_nomequipe.setValeur(new WDChaineA("Equipe ").opPlus(vWD_w_Partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieLibEquipeA));
     }
     else if (vWD_w_IndEquipe.opEgal(2,0))
     {
@@ -501,7 +501,7 @@ static public WDObjet fWD_dtc_StatEquipe(
      vWD_w_CouleurFond.setValeur(GWDPdtc_PetPerfAndroid.vWD_C_CoulEquipeB);
      vWD_w_TbStat.setValeur("Fn_Saisie.Tb_StatEquipeB");
      WDAPITable.tableSupprimeTout(vWD_w_TbStat);
-     vWD_w_nomequipe.setValeur(((WDObjet) new WDChaineA("Equipe ")).opPlus(vWD_w_Partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieLibEquipeB));
+     vWD_w_nomequipe.setValeur(new WDChaineA("Equipe ").opPlus(vWD_w_Partie.checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieLibEquipeB));
     }
 
     WDAPITableau.tableauSupprimeTout(vWD_w_tbJoueur);
@@ -790,7 +790,7 @@ static public WDObjet fWD_dtc_StatEpreuveT(
     vWD_w_EtatPartie.getMembre("entete").setValeur(vWD_w_EtatPartie.getMembre("entete")
 									.opPlus(vWD_w_EtatPartie.get("tb_Parties").get(1).get("PartieLib")));
     vWD_w_EtatPartie.getMembre("entete").setValeur(vWD_w_EtatPartie.getMembre("entete")
-									.opPlus(((WDObjet) new WDChaineA(" - ")).opPlus(vWD_w_EtatPartie.get("tb_Parties").get(1).get("PartieDate"))));
+									.opPlus(new WDChaineA(" - ").opPlus(vWD_w_EtatPartie.get("tb_Parties").get(1).get("PartieDate"))));
     if (!vWD_w_EtatPartie.invoquerMethode("fWD_dtc_Analyse",null).getBoolean())
     {
      WDAPIDialogue.erreur("Fn_Analyse_Princ.dtc_StatEpreuveT",new String[]{"Analyse des statistiques invalide"});

@@ -193,17 +193,17 @@ public class GWDCPdtc_Globales extends WDCollProcAndroid
 				// vLibVersion = "Version V27.22 (12/10/2022)"
 				vLibVersion.setValeur("Version V27.22 (12/10/2022)");
 				// vLibVersion = vLibVersion + " - " + libellé du contrat
-				vLibVersion.setValeur(vLibVersion.opPlus(((WDObjet)(new WDChaineA(" - "))).opPlus(GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_Secure.checkType(GWDCClasse_SecureServeur.class).mWD_O_Securite_LibelleContrat)));
+				vLibVersion.setValeur(vLibVersion.opPlus((new WDChaineA(" - ")).opPlus(GWDPdtc_PetPerfAndroid.getInstance().vWD_VG_Secure.checkType(GWDCClasse_SecureServeur.class).mWD_O_Securite_LibelleContrat)));
 				// Fn_Accueil.Lib_Version = vLibVersion
 				GWDPdtc_PetPerfAndroid.getInstance().getFn_Accueil().mWD_Lib_Version.setValeur(vLibVersion);
 				// sDate = Droite("12/10/2022",4) + Milieu("12/10/2022",4,2) + Gauche("12/10/2022",2)
-				sDate.setValeur(((WDObjet)((WDObjet)(WDAPIChaine.droite(new WDChaineA("12/10/2022"), 4))).opPlus(WDAPIChaine.milieu(new WDChaineA("12/10/2022"), 4, 2))).opPlus(WDAPIChaine.gauche(new WDChaineA("12/10/2022"), 2)));
+				sDate.setValeur((WDAPIChaine.droite(new WDChaineA("12/10/2022"), 4)).opPlus(WDAPIChaine.milieu(new WDChaineA("12/10/2022"), 4, 2)).opPlus(WDAPIChaine.gauche(new WDChaineA("12/10/2022"), 2)));
 				// Si DateValide(sDate) alors 
 				if (WDAPIDate.dateValide(sDate).getBoolean()) {
 					// sMoisStr = DateVersMoisEnLettre(sDate)
 					sMoisStr.setValeur(WDAPIDate.dateVersMoisEnLettre(sDate));
 					// sMoisStr = Majuscule(Gauche(sMoisStr,1)) + Milieu(sMoisStr,2)
-					sMoisStr.setValeur(((WDObjet)(WDAPIChaine.majuscule(WDAPIChaine.gauche(sMoisStr, 1)))).opPlus(WDAPIChaine.milieu(sMoisStr, 2)));
+					sMoisStr.setValeur((WDAPIChaine.majuscule(WDAPIChaine.gauche(sMoisStr, 1))).opPlus(WDAPIChaine.milieu(sMoisStr, 2)));
 					// Fn_Accueil.LIB_BetaVersion = sMoisStr + " " + Gauche(sDate,4)
 					GWDPdtc_PetPerfAndroid.getInstance().getFn_Accueil().mWD_LIB_BetaVersion.setValeur(sMoisStr.opPlus(" ").opPlus(WDAPIChaine.gauche(sDate, 4))); 
 				}

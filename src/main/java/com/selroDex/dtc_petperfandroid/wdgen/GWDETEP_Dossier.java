@@ -369,14 +369,14 @@ public class GWDETEP_Dossier extends WDEtat
 		WDObjet vWD_i = null;
 		try
 		{
-			mWD_DEBUT_DOCUMENT.mWD_TITRE_DOSSIER.setValeur((WDObjet)((vWD_p_oPartie).checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieLib).opPlus(" du ").opPlus(WDAPIDate.dateVersChaine((vWD_p_oPartie).checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieDate,"JJ/MM/AAAA")));
-			mWD_DEBUT_DOCUMENT.mWD_TITRE_SUITE.setValeur((WDObjet)(((vWD_p_oPartie).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.getProp(EWDPropriete.PROP_OCCURRENCE))).opPlus(" joueurs "));
+			mWD_DEBUT_DOCUMENT.mWD_TITRE_DOSSIER.setValeur(((vWD_p_oPartie).checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieLib).opPlus(" du ").opPlus(WDAPIDate.dateVersChaine((vWD_p_oPartie).checkType(GWDCClasse_PetPerfPartie.class).mWD_PartieDate,"JJ/MM/AAAA")));
+			mWD_DEBUT_DOCUMENT.mWD_TITRE_SUITE.setValeur((((vWD_p_oPartie).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.getProp(EWDPropriete.PROP_OCCURRENCE))).opPlus(" joueurs "));
 			WDEntier4 vWD_NbJoueurTotal = new WDEntier4((vWD_p_oPartie).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.getProp(EWDPropriete.PROP_OCCURRENCE));
 			vWD_i = new WDEntier4(1);
 			for( ; vWD_i.opInfEgal(vWD_NbJoueurTotal); vWD_i.opInc()) {
-				mWD_DEBUT_DOCUMENT.mWD_TITRE_SUITE.setValeur((WDObjet)(mWD_DEBUT_DOCUMENT.mWD_TITRE_SUITE).opPlus(((WDObjet)(new WDChaineA("\r\n"))).opPlus((vWD_p_oPartie).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(vWD_i).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom).opPlus(" ").opPlus((vWD_p_oPartie).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(vWD_i).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom).opPlus("\t").opPlus((vWD_p_oPartie).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(vWD_i).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Licence)));
+				mWD_DEBUT_DOCUMENT.mWD_TITRE_SUITE.setValeur((mWD_DEBUT_DOCUMENT.mWD_TITRE_SUITE).opPlus((new WDChaineA("\r\n")).opPlus((vWD_p_oPartie).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(vWD_i).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom).opPlus(" ").opPlus((vWD_p_oPartie).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(vWD_i).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom).opPlus("\t").opPlus((vWD_p_oPartie).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(vWD_i).checkType(GWDCClasse_PetPerfJoueur.class).mWD_Licence)));
 			}
-			mWD_BAS_DE_PAGE.mWD_TEXTE_PIED.setValeur((WDObjet)((WDObjet)(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(),"JJ/MM/AAAA"))).opPlus(" -  FFPJP  "));
+			mWD_BAS_DE_PAGE.mWD_TEXTE_PIED.setValeur((WDAPIDate.dateVersChaine(WDAPIDate.dateSys(),"JJ/MM/AAAA")).opPlus(" -  FFPJP  "));
 		} catch(WDErreurNonFatale e) {e.catch_GEN();} catch(WDException e) {e.catch_GEN();}
 	}
 	@Override

@@ -1183,9 +1183,9 @@ public class GWDETES_Impacts_Cible extends WDEtat
 			GWDPdtc_PetPerfAndroid.vWD_VGo_Jauges.checkType(GWDCClasse_SCGrJauge.class).fWD_majInfosJaugeInitAff(new WDBooleen(true));
 			vWD_VE_MaxLigne.setValeur(1);
 			// Mise à jour de la valeur du champ
-			mWD_DEBUT_DOCUMENT.mWD_TITRE_CIBLE.setValeur(mWD_DEBUT_DOCUMENT.mWD_TITRE_CIBLE.opPlus(((WDObjet) new WDChaineA("\r\n")).opPlus(vWD_p_oPetPerfStatPrecision.checkType(GWDCClasse_PetPerfStatPrecision.class).mWD_TitreTableau)));
+			mWD_DEBUT_DOCUMENT.mWD_TITRE_CIBLE.setValeur(mWD_DEBUT_DOCUMENT.mWD_TITRE_CIBLE.opPlus(new WDChaineA("\r\n").opPlus(vWD_p_oPetPerfStatPrecision.checkType(GWDCClasse_PetPerfStatPrecision.class).mWD_TitreTableau)));
 			// Mise à jour de la valeur du champ
-			mWD_DEBUT_DOCUMENT.mWD_TITRE_CERCLE.setValeur(mWD_DEBUT_DOCUMENT.mWD_TITRE_CERCLE.opPlus(((WDObjet) new WDChaineA("\r\n")).opPlus(vWD_p_oPetPerfStatPrecision.checkType(GWDCClasse_PetPerfStatPrecision.class).mWD_TitreTableau)));
+			mWD_DEBUT_DOCUMENT.mWD_TITRE_CERCLE.setValeur(mWD_DEBUT_DOCUMENT.mWD_TITRE_CERCLE.opPlus(new WDChaineA("\r\n").opPlus(vWD_p_oPetPerfStatPrecision.checkType(GWDCClasse_PetPerfStatPrecision.class).mWD_TitreTableau)));
 		}
 		catch(WDErreurNonFatale __exception_locale)
 		{

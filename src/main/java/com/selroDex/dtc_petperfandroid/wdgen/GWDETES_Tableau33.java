@@ -1318,7 +1318,7 @@ public class GWDETES_Tableau33 extends WDEtat
 							}
 							vWD_totJ1_serie.setValeur(vWD_totJ1_serie.opPlus(vWDperfJ1));
 							vWD_totJ2_serie.setValeur(vWD_totJ2_serie.opPlus(vWDperfJ2));
-							vWDRef.setValeur(((WDObjet) new WDChaineA("TEXTE")).opPlus(((WDObjet) new WDEntier4(33)).opPlus(vWD_VL_incSer.opMoins(1).opMult(6)).opPlus(vWD_VL_incBoule)));
+							vWDRef.setValeur(new WDChaineA("TEXTE").opPlus(new WDEntier4(33).opPlus(vWD_VL_incSer.opMoins(1).opMult(6)).opPlus(vWD_VL_incBoule)));
 							if (vWDperfJ1.opMoins(vWDperfJ2).opDiff(0)	)	{
 								WDIndirection.get(vWDRef, 4).setValeur(vWDperfJ1.opMoins(vWDperfJ2));
 							}
@@ -1327,11 +1327,11 @@ public class GWDETES_Tableau33 extends WDEtat
 						}
 						vWD_totJ1.setValeur(vWD_totJ1.opPlus(vWD_totJ1_serie));
 						vWD_totJ2.setValeur(vWD_totJ2.opPlus(vWD_totJ2_serie));
-						vWDRef.setValeur(((WDObjet) new WDChaineA("TEXTE")).opPlus(((WDObjet) new WDEntier4(38)).opPlus(vWD_VL_incSer.opMoins(1).opMult(6))));
+						vWDRef.setValeur(new WDChaineA("TEXTE").opPlus(new WDEntier4(38).opPlus(vWD_VL_incSer.opMoins(1).opMult(6))));
 						WDIndirection.get(vWDRef, 4).setValeur(vWD_totJ1_serie.opMoins(vWD_totJ2_serie));
 						WDIndirection.get(vWDRef, 4).setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
 						WDIndirection.get(vWDRef, 4).setProp(EWDPropriete.PROP_COULEUR, 0);
-						vWDRef.setValeur(((WDObjet) new WDChaineA("TEXTE")).opPlus(((WDObjet) new WDEntier4(39)).opPlus(vWD_VL_incSer.opMoins(1).opMult(6))));
+						vWDRef.setValeur(new WDChaineA("TEXTE").opPlus(new WDEntier4(39).opPlus(vWD_VL_incSer.opMoins(1).opMult(6))));
 						WDIndirection.get(vWDRef, 4).setValeur(vWD_totJ1.opMoins(vWD_totJ2));
 						WDIndirection.get(vWDRef, 4).setProp(EWDPropriete.PROP_COULEURFOND, 12632256);
 						WDIndirection.get(vWDRef, 4).setProp(EWDPropriete.PROP_COULEUR, 0);
@@ -1350,7 +1350,7 @@ public class GWDETES_Tableau33 extends WDEtat
 						for (WDObjet vWD_VL_incBoule = new WDEntier4(1); vWD_VL_incBoule.opInfEgal(4); vWD_VL_incBoule.opInc())	{
 							vWDperf_Boule.setValeur(vWD_VL_incSer.opMoins(1).opMult(4).opPlus(vWD_VL_incBoule));
 							vWDperf_Serie.setValeur(vWD_p_TbAssBoulesJoueur.get(vWD_VE_IndJoueur).checkType(GWDCST_NbBoules.class).mWD_Tb_PerfBoule.get(vWDperf_Boule));
-							vWDRef.setValeur(((WDObjet) new WDChaineA("TEXTE")).opPlus(((WDObjet) new WDEntier4(33)).opPlus(vWD_VL_incSer.opMoins(1).opMult(6)).opPlus(vWD_VL_incBoule)));
+							vWDRef.setValeur(new WDChaineA("TEXTE").opPlus(new WDEntier4(33).opPlus(vWD_VL_incSer.opMoins(1).opMult(6)).opPlus(vWD_VL_incBoule)));
 							if (vWDperf_Serie.opEgal("0", 0))	{
 								if (vWD_p_TbAssBoulesJoueur.get(vWD_VE_IndJoueur).checkType(GWDCST_NbBoules.class).mWD_Tb_ValideBoule.get(vWDperf_Boule).opEgal("0", 0))	{
 									WDIndirection.get(vWDRef, 4).setProp(EWDPropriete.PROP_COULEURFOND, GWDPdtc_PetPerfAndroid.getInstance().getFn_SaisiePrecision().mWD_Ong_Saisie.mWD_BT_Perf0.getProp(EWDPropriete.PROP_COULEURFOND));
@@ -1385,13 +1385,13 @@ public class GWDETES_Tableau33 extends WDEtat
 							}
 						}
 						if (vWD_totJ1_serie.opSup(0)	)	{
-							vWDRef.setValeur(((WDObjet) new WDChaineA("TEXTE")).opPlus(((WDObjet) new WDEntier4(38)).opPlus(vWD_VL_incSer.opMoins(1).opMult(6))));
+							vWDRef.setValeur(new WDChaineA("TEXTE").opPlus(new WDEntier4(38).opPlus(vWD_VL_incSer.opMoins(1).opMult(6))));
 							WDIndirection.get(vWDRef, 4).setValeur(vWD_totJ1_serie);
 							WDIndirection.get(vWDRef, 4).setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
 							WDIndirection.get(vWDRef, 4).setProp(EWDPropriete.PROP_COULEUR, 0);
 						}
 						if (vWD_totJ1.opSup(0)	)	{
-							vWDRef.setValeur(((WDObjet) new WDChaineA("TEXTE")).opPlus(((WDObjet) new WDEntier4(39)).opPlus(vWD_VL_incSer.opMoins(1).opMult(6))));
+							vWDRef.setValeur(new WDChaineA("TEXTE").opPlus(new WDEntier4(39).opPlus(vWD_VL_incSer.opMoins(1).opMult(6))));
 							WDIndirection.get(vWDRef, 4).setValeur(vWD_totJ1);
 							WDIndirection.get(vWDRef, 4).setProp(EWDPropriete.PROP_COULEURFOND, 12632256);
 							WDIndirection.get(vWDRef, 4).setProp(EWDPropriete.PROP_COULEUR, 0);

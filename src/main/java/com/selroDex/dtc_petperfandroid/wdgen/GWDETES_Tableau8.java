@@ -477,7 +477,7 @@ public class GWDETES_Tableau8 extends WDEtat {
             vWD_VE_iLgnMoyenne.setValeur(6);
             // Rows 1 to 4 show one distance each, row 5 the totals and row 6 the averages
             if(GWDETES_Tableau8.this.vWD_VE_Ligne.opInfEgal(4)) {
-               this.mWD_TEXTE8.setValeur(((WDObjet)(new WDChaineA("Distance ")).opPlus(GWDETES_Tableau8.this.vWD_VE_Ligne)));
+               this.mWD_TEXTE8.setValeur((new WDChaineA("Distance ")).opPlus(GWDETES_Tableau8.this.vWD_VE_Ligne));
                vWD_VE_Distance.setValeur(GWDETES_Tableau8.this.vWD_VE_Ligne);
 
                WDEntier4 borne = new WDEntier4(5);
@@ -512,7 +512,7 @@ public class GWDETES_Tableau8 extends WDEtat {
                      }
                   }
 
-                  vWD_VE_NomChamp.setValeur(((WDObjet)(new WDChaineA("TEXTE")).opPlus(vWD_i.opPlus(8))));
+                  vWD_VE_NomChamp.setValeur((new WDChaineA("TEXTE")).opPlus(vWD_i.opPlus(8)));
                   WDIndirection.get(vWD_VE_NomChamp, 4).setValeur("");
                   if(GWDETES_Tableau8.this.vWD_p_oPetPerfStatPrecision.checkType(GWDCClasse_PetPerfStatPrecision.class).mWD_tbStatDistance.get(vWD_VE_Distance, vWD_i.getInt()).checkType(GWDCST_StatElement.class).mWD_NbBoulesTotal.opSup(0)) {
                      if(!GWDETES_Tableau8.this.vWD_p_bPourcentage.getBoolean()) {
@@ -520,7 +520,7 @@ public class GWDETES_Tableau8 extends WDEtat {
                         WDIndirection.get(vWD_VE_NomChamp, 4).setProp(EWDPropriete.PROP_COULEURFOND, vWD_VE_CouleurFond);
                         WDIndirection.get(vWD_VE_NomChamp, 4).setProp(EWDPropriete.PROP_COULEUR, vWD_VE_CouleurTexte);
                      } else if(vWD_VE_Valeur.opDiff(0)) {
-                        WDIndirection.get(vWD_VE_NomChamp, 4).setValeur(((WDObjet)(WDAPINum.numeriqueVersChaine(vWD_VE_Valeur.opMult(100), vWD_VE_FmtNum.getString()))).opPlus("%"));
+                        WDIndirection.get(vWD_VE_NomChamp, 4).setValeur((WDAPINum.numeriqueVersChaine(vWD_VE_Valeur.opMult(100), vWD_VE_FmtNum.getString())).opPlus("%"));
                      }
                   }
                }
@@ -533,7 +533,7 @@ public class GWDETES_Tableau8 extends WDEtat {
                   } else {
                      vWD_VE_Valeur.setValeur(GWDETES_Tableau8.this.vWD_p_oPetPerfStatPrecision.checkType(GWDCClasse_PetPerfStatPrecision.class).mWD_tbStatDistance.get(vWD_VE_Distance, vWD_VE_IndiceMoyenne.getInt()).checkType(GWDCST_StatElement.class).mWD_Pourcentage);
                      if(vWD_VE_Valeur.opDiff(0)) {
-                        this.mWD_TEXTE14.setValeur(((WDObjet)(WDAPINum.numeriqueVersChaine(vWD_VE_Valeur.opMult(100), vWD_VE_FmtNum.getString()))).opPlus("%"));
+                        this.mWD_TEXTE14.setValeur((WDAPINum.numeriqueVersChaine(vWD_VE_Valeur.opMult(100), vWD_VE_FmtNum.getString())).opPlus("%"));
                      }
                   }
                }
@@ -546,7 +546,7 @@ public class GWDETES_Tableau8 extends WDEtat {
                   } else {
                      vWD_VE_Valeur.setValeur(GWDETES_Tableau8.this.vWD_p_oPetPerfStatPrecision.checkType(GWDCClasse_PetPerfStatPrecision.class).mWD_tbStatDistance.get(vWD_VE_Distance, vWD_VE_IndiceMaxLgn.getInt()).checkType(GWDCST_StatElement.class).mWD_Pourcentage);
                      if(vWD_VE_Valeur.opDiff(0)) {
-                        this.mWD_TEXTE15.setValeur(((WDObjet)(WDAPINum.numeriqueVersChaine(vWD_VE_Valeur.opMult(100), vWD_VE_FmtNum.getString()))).opPlus("%"));
+                        this.mWD_TEXTE15.setValeur((WDAPINum.numeriqueVersChaine(vWD_VE_Valeur.opMult(100), vWD_VE_FmtNum.getString())).opPlus("%"));
                      }
                   }
                }
@@ -555,7 +555,7 @@ public class GWDETES_Tableau8 extends WDEtat {
 
                WDEntier8 borne = new WDEntier8(7);
                for(WDObjet vWD_i = new WDEntier8(1); vWD_i.opInfEgal(borne); vWD_i.opInc()) {
-                  vWD_VE_NomChamp.setValeur(((WDObjet)(new WDChaineA("TEXTE")).opPlus(vWD_i.opPlus(8))));
+                  vWD_VE_NomChamp.setValeur((new WDChaineA("TEXTE")).opPlus(vWD_i.opPlus(8)));
                   WDIndirection.get(vWD_VE_NomChamp, 4).setValeur("");
                   if(GWDETES_Tableau8.this.vWD_p_oPetPerfStatPrecision.checkType(GWDCClasse_PetPerfStatPrecision.class).mWD_tbStatDistance.get(vWD_VE_iLgnTotal, vWD_i.getInt()).checkType(GWDCST_StatElement.class).mWD_NbBoulesTotal.opSup(0)) {
                      if(!GWDETES_Tableau8.this.vWD_p_bPourcentage.getBoolean()) {
@@ -564,7 +564,7 @@ public class GWDETES_Tableau8 extends WDEtat {
                      } else {
                         vWD_VE_Valeur.setValeur(GWDETES_Tableau8.this.vWD_p_oPetPerfStatPrecision.checkType(GWDCClasse_PetPerfStatPrecision.class).mWD_tbStatDistance.get(vWD_VE_iLgnTotal, vWD_i.getInt()).checkType(GWDCST_StatElement.class).mWD_Pourcentage);
                         if(vWD_VE_Valeur.opDiff(0)) {
-                           WDIndirection.get(vWD_VE_NomChamp, 4).setValeur(((WDObjet)(WDAPINum.numeriqueVersChaine(vWD_VE_Valeur.opMult(100), vWD_VE_FmtNum.getString()))).opPlus("%"));
+                           WDIndirection.get(vWD_VE_NomChamp, 4).setValeur((WDAPINum.numeriqueVersChaine(vWD_VE_Valeur.opMult(100), vWD_VE_FmtNum.getString())).opPlus("%"));
                         }
                      }
                   }
@@ -577,7 +577,7 @@ public class GWDETES_Tableau8 extends WDEtat {
 
                WDEntier8 borne = new WDEntier8(7);
                for(WDObjet vWD_i = new WDEntier8(1); vWD_i.opInfEgal(borne); vWD_i.opInc()) {
-                  vWD_VE_NomChamp.setValeur(((WDObjet)(new WDChaineA("TEXTE")).opPlus(vWD_i.opPlus(8))));
+                  vWD_VE_NomChamp.setValeur((new WDChaineA("TEXTE")).opPlus(vWD_i.opPlus(8)));
                   WDIndirection.get(vWD_VE_NomChamp, 4).setValeur("");
                   if(GWDETES_Tableau8.this.vWD_p_oPetPerfStatPrecision.checkType(GWDCClasse_PetPerfStatPrecision.class).mWD_tbStatDistance.get(vWD_VE_iLgnMoyenne, vWD_i.getInt()).checkType(GWDCST_StatElement.class).mWD_NbBoulesTotal.opSup(0)) {
                      if(!GWDETES_Tableau8.this.vWD_p_bPourcentage.getBoolean()) {
@@ -586,7 +586,7 @@ public class GWDETES_Tableau8 extends WDEtat {
                      } else {
                         vWD_VE_Valeur.setValeur(GWDETES_Tableau8.this.vWD_p_oPetPerfStatPrecision.checkType(GWDCClasse_PetPerfStatPrecision.class).mWD_tbStatDistance.get(vWD_VE_iLgnMoyenne, vWD_i.getInt()).checkType(GWDCST_StatElement.class).mWD_Pourcentage);
                         if(vWD_VE_Valeur.opDiff(0)) {
-                           WDIndirection.get(vWD_VE_NomChamp, 4).setValeur(((WDObjet)(WDAPINum.numeriqueVersChaine(vWD_VE_Valeur.opMult(100), vWD_VE_FmtNum.getString()))).opPlus("%"));
+                           WDIndirection.get(vWD_VE_NomChamp, 4).setValeur((WDAPINum.numeriqueVersChaine(vWD_VE_Valeur.opMult(100), vWD_VE_FmtNum.getString())).opPlus("%"));
                         }
                      }
                   }

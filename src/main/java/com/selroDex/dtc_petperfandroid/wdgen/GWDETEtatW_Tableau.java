@@ -119,13 +119,13 @@ public class GWDETEtatW_Tableau extends WDEtat
                 vWD_VE_Saut.setValeur( true );
 
                 vWD_p_NbLignePage.setValeur( ((GWDCClasse_PP__Etat)vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class )).mWD_HauteurEtat.opDiv(((WDChampEtat)mWD_CORPS.mWD_T1).getProp( EWDPropriete.PROP_HAUTEUR )) );
-                vWD_p_NbPage.setValeur( ((WDObjet)new WDEntier4(1)).opPlus(((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabnlig.opMoins(vWD_p_RefLigne).opDiv(vWD_p_NbLignePage)) );
+                vWD_p_NbPage.setValeur( new WDEntier4(1).opPlus(((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabnlig.opMoins(vWD_p_RefLigne).opDiv(vWD_p_NbLignePage)) );
                 vWD_p_Reste.setValeur( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabnlig.opMoins(vWD_p_RefLigne).opMod(vWD_p_NbLignePage) );
 
                 ((GWDCClasse_PP__Etat)vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class )).fWD_dtc_HauteurRestante( ((GWDCClasse_PP__Etat)vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class )).mWD_HauteurEtat.opMoins(vWD_p_Reste.opMult(((WDChampEtat)mWD_CORPS.mWD_T1).getProp( EWDPropriete.PROP_HAUTEUR ))) );
             }
 
-            vWD_p_X.setValeur( ((WDObjet)new WDReel(0.5)).opMult(((WDObjet)new WDEntier4(297)).opMoins(((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tablarge)) );
+            vWD_p_X.setValeur( new WDReel(0.5).opMult(new WDEntier4(297).opMoins(((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tablarge)) );
 
             ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabhauteur.setValeur( 0 );
 
@@ -143,19 +143,19 @@ public class GWDETEtatW_Tableau extends WDEtat
             {
                 if( vWD_p_NoCol.opSup(((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabncol) )
                 {
-                    vWD_p_NomCtrl.setValeur( ((WDObjet)new WDChaineA( "L" )).opPlus(vWD_p_NoCol) );
+                    vWD_p_NomCtrl.setValeur( new WDChaineA( "L" ).opPlus(vWD_p_NoCol) );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_VISIBLE, false );
-                    vWD_p_NomCtrl.setValeur( ((WDObjet)new WDChaineA( "T" )).opPlus(vWD_p_NoCol) );
+                    vWD_p_NomCtrl.setValeur( new WDChaineA( "T" ).opPlus(vWD_p_NoCol) );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_VISIBLE, false );
                 }
                 else if( vWD_p_NoCol.opEgal(((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabncol,0) )
                 {
-                    vWD_p_NomCtrl.setValeur( ((WDObjet)new WDChaineA( "L" )).opPlus(vWD_p_NoCol) );
+                    vWD_p_NomCtrl.setValeur( new WDChaineA( "L" ).opPlus(vWD_p_NoCol) );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_VISIBLE, true );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_LARGEUR, 0 );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_Y, vWD_p_Y );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_X, vWD_p_X );
-                    vWD_p_NomCtrl.setValeur( ((WDObjet)new WDChaineA( "T" )).opPlus(vWD_p_NoCol) );
+                    vWD_p_NomCtrl.setValeur( new WDChaineA( "T" ).opPlus(vWD_p_NoCol) );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_VISIBLE, true );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_LARGEUR, 0 );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_X, vWD_p_X );
@@ -163,7 +163,7 @@ public class GWDETEtatW_Tableau extends WDEtat
                 else
                 {
                     vWD_p_Larg.setValeur( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_collarge );
-                    vWD_p_NomCtrl.setValeur( ((WDObjet)new WDChaineA( "L" )).opPlus(vWD_p_NoCol) );
+                    vWD_p_NomCtrl.setValeur( new WDChaineA( "L" ).opPlus(vWD_p_NoCol) );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_Y, vWD_p_Y );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_X, vWD_p_X );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_LARGEUR, vWD_p_Larg );
@@ -182,7 +182,7 @@ public class GWDETEtatW_Tableau extends WDEtat
                     if( vWD_p_Separateur.opSup(0) )
                     {
                         vWD_VE_NoEtendu.opInc();
-                        vWD_p_NomEtendu.setValeur( ((WDObjet)new WDChaineA( "LIB_ETENDU" )).opPlus(vWD_VE_NoEtendu) );
+                        vWD_p_NomEtendu.setValeur( new WDChaineA( "LIB_ETENDU" ).opPlus(vWD_VE_NoEtendu) );
                         vWD_p_LargEtendu.setValeur( vWD_p_Larg );
                         final WDEntier4 vWD_p_NbColEtendu = new WDEntier4( WDAPIChaine.val( WDAPIChaine.milieu( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_collib, vWD_p_Separateur.opPlus(1).getInt() ) ) );
                         final WDObjet vWD_p_NoColEtendu = new WDEntier4( 2 );
@@ -207,7 +207,7 @@ public class GWDETEtatW_Tableau extends WDEtat
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_COULEURFOND, 10084095 );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_CADRAGEHORIZONTAL, 1 );
 
-                    vWD_p_NomCtrl.setValeur( ((WDObjet)new WDChaineA( "T" )).opPlus(vWD_p_NoCol) );
+                    vWD_p_NomCtrl.setValeur( new WDChaineA( "T" ).opPlus(vWD_p_NoCol) );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_X, vWD_p_X );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_LARGEUR, vWD_p_Larg );
                     if( vWD_p_Larg.opInfEgal(10) )
@@ -297,7 +297,7 @@ public class GWDETEtatW_Tableau extends WDEtat
             final WDObjet vWD_f_NoCol = new WDEntier4( 1 );
             while( vWD_f_NoCol.opInfEgal(vWD_f_NbCol) )
             {
-                vWD_f_nomTab.setValeur( ((WDObjet)new WDChaineA( "T" )).opPlus(vWD_f_NoCol) );
+                vWD_f_nomTab.setValeur( new WDChaineA( "T" ).opPlus(vWD_f_NoCol) );
                 final WDObjet vWD_f_DerniereCol = ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_p_ElemGraph0.get( "tabncol" );
                 // The last column is laid out with no width and gets no value
                 if( !vWD_f_NoCol.opEgal(vWD_f_DerniereCol,0) )

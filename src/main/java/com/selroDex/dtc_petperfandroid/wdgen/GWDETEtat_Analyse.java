@@ -47,7 +47,7 @@ public class GWDETEtat_Analyse extends WDEtat
 				}
 				else
 				{
-					vWDL_Longueur.setValeur(((WDObjet) WDAPIChaine.taille(vWDP_str_TexteAChercher)).opMoins( (vWDL_str_Trouve)));
+					vWDL_Longueur.setValeur(WDAPIChaine.taille(vWDP_str_TexteAChercher).opMoins( (vWDL_str_Trouve)));
 				}
 
 				vWDL_Extrait.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.droite(vWDP_str_TexteAChercher, vWDL_Longueur.getInt())));

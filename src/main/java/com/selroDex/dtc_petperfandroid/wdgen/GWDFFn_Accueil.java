@@ -466,7 +466,7 @@ public class GWDFFn_Accueil extends WDFenetre
 			try {
 			vLO_Trace.setValeur(GWDPdtc_PetPerfAndroid.getInstance().vWD_VGo_Agencement.<GWDCClasse_Agencement>checkType(GWDCClasse_Agencement.class).fWD_genereTraceLog(new WDChaineA("")));
 			if ((vLO_Trace.opDiff("")))
-				WDAPIToast.toastAffiche(( (WDObjet) (new WDChaineA( "Infos systèmes dans ")) ).opPlus(vLO_Trace).getString(), 1);
+				WDAPIToast.toastAffiche(( (new WDChaineA( "Infos systèmes dans ")) ).opPlus(vLO_Trace).getString(), 1);
 			} catch(WDErreurNonFatale e){
 				e.catch_GEN();
 			} catch(WDException e){
