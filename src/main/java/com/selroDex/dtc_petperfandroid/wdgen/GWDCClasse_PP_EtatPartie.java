@@ -716,19 +716,19 @@ else
 				try
 				{
 					vWD_w_lig.opInc();
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_couleur);
-					vWD_w_pJoueur.opPriseReference(((GWDCClasse_PetPerfPartie)mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class)).mWD_tb_Joueur.get(((GWDCClasse_PetPerfBoule)vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class)).mWD_CleJoueur));
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((GWDCClasse_PetPerfJoueur)vWD_w_pJoueur.checkType(GWDCClasse_PetPerfJoueur.class)).mWD_Nom.opPlus(" ").opPlus(((GWDCClasse_PetPerfJoueur)vWD_w_pJoueur.checkType(GWDCClasse_PetPerfJoueur.class)).mWD_Prenom));
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((GWDCClasse_PetPerfBoule)vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class)).mWD_Mene.opPlus("(").opPlus(((GWDCClasse_PetPerfBoule)vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class)).mWD_Mene).opPlus(")"));
-					if (((GWDCClasse_PetPerfBoule)vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class)).mWD_Action.opEgal(0,0))
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoulcell.get(vWD_w_lig).setValeur(vWD_w_couleur);
+					vWD_w_pJoueur.opPriseReference(mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Joueur.get(vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_CleJoueur));
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(1).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(vWD_w_pJoueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Nom.opPlus(" ").opPlus(vWD_w_pJoueur.checkType(GWDCClasse_PetPerfJoueur.class).mWD_Prenom));
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(2).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_Mene.opPlus("(").opPlus(vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_Mene).opPlus(")"));
+					if (vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_Action.opEgal(0,0))
 					{
-						((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur("Point");
+						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur("Point");
 					}
 					else
 					{
-						((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur("Tir");
+						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(3).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur("Tir");
 					}
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(((GWDCClasse_PetPerfBoule)vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class)).mWD_NoteResultat.opMoins(((GWDCClasse_PetPerfBoule)vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class)).mWD_NoteManiere));
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(4).checkType(GWDC_tag_EtatTabCol.class).mWD_colval.get(vWD_w_lig).setValeur(vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_NoteResultat.opMoins(vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_NoteManiere));
 				}
 				catch (WDErreurNonFatale | WDException erreurInterne)
 				{
@@ -761,52 +761,52 @@ else
 				}
 				else
 				{
-					vWD_w_pelemgraph.opPriseReference(((GWDCClasse_PP__EtatElem)p_pEtatElem.checkType(GWDCClasse_PP__EtatElem.class)).mWD_p_ElemGraph0);
+					vWD_w_pelemgraph.opPriseReference(p_pEtatElem.checkType(GWDCClasse_PP__EtatElem.class).mWD_p_ElemGraph0);
 
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablib.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_egtitre);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabsignif.setValeur(true);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(0);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol.setValeur(1);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Joueur");
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(40);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(1);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.opPlus(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol.opInc();
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Mène");
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(20);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(2);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.opPlus(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol.opInc();
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Tir ou Point");
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(20);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(2);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.opPlus(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol.opInc();
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Écart");
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(20);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(2);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.opPlus(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol.opInc();
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(0);
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.setValeur(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tablarge.opPlus(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol.opInc();
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(0);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablib.setValeur(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_egtitre);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabsignif.setValeur(true);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.setValeur(0);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol.setValeur(1);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Joueur");
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(40);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(1);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.setValeur(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.opPlus(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol.opInc();
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Mène");
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(20);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(2);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.setValeur(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.opPlus(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol.opInc();
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Tir ou Point");
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(20);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(2);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.setValeur(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.opPlus(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol.opInc();
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collib.setValeur("Écart");
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcoul.setValeur(16777215);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(20);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_colcadrage.setValeur(2);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.setValeur(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.opPlus(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol.opInc();
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(0);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.setValeur(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tablarge.opPlus(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge));
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol.opInc();
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabcol.get(vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabncol).checkType(GWDC_tag_EtatTabCol.class).mWD_collarge.setValeur(0);
 					vWD_w_lig.setValeur(0);
 					vWD_w_couleur.setValeur(16751001);
-					WDEntier4 occ0 = new WDEntier4(((GWDC_tag_PartiesComp)mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class)).mWD_ListeG.getProp(EWDPropriete.PROP_OCCURRENCE));
+					WDEntier4 occ0 = new WDEntier4(mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class).mWD_ListeG.getProp(EWDPropriete.PROP_OCCURRENCE));
 					WDObjet indiceG = new WDEntier4(1);
 					while (indiceG.opInfEgal(occ0))
 					{
-						WDEntier4 occ1 = new WDEntier4(((GWDCClasse_PP_Stat)mWD_pStat.checkType(GWDCClasse_PP_Stat.class)).mWD_EcartCleBoule.getProp(EWDPropriete.PROP_OCCURRENCE));
+						WDEntier4 occ1 = new WDEntier4(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EcartCleBoule.getProp(EWDPropriete.PROP_OCCURRENCE));
 						WDObjet indiceEcartG = new WDEntier4(1);
 						while (indiceEcartG.opInfEgal(occ1))
 						{
-							vWD_w_pBoule.opPriseReference(((GWDCClasse_PetPerfPartie)mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class)).mWD_tb_Boule.get(((GWDCClasse_PP_Stat)mWD_pStat.checkType(GWDCClasse_PP_Stat.class)).mWD_EcartCleBoule.get(indiceEcartG)));
-							if (((GWDCClasse_PetPerfBoule)vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class)).mWD_CleJoueur.opEgal(((GWDC_tag_PartiesComp)mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class)).mWD_ListeG.get(indiceG),0))
+							vWD_w_pBoule.opPriseReference(mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Boule.get(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EcartCleBoule.get(indiceEcartG)));
+							if (vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_CleJoueur.opEgal(mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class).mWD_ListeG.get(indiceG),0))
 							{
 								vWD_Procedures[0].executer_void();
 							}
@@ -815,16 +815,16 @@ else
 						indiceG.opInc();
 					}
 					vWD_w_couleur.setValeur(1179588);
-					WDEntier4 occ2 = new WDEntier4(((GWDC_tag_PartiesComp)mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class)).mWD_ListeP.getProp(EWDPropriete.PROP_OCCURRENCE));
+					WDEntier4 occ2 = new WDEntier4(mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class).mWD_ListeP.getProp(EWDPropriete.PROP_OCCURRENCE));
 					WDObjet indiceP = new WDEntier4(1);
 					while (indiceP.opInfEgal(occ2))
 					{
-						WDEntier4 occ3 = new WDEntier4(((GWDCClasse_PP_Stat)mWD_pStat.checkType(GWDCClasse_PP_Stat.class)).mWD_EcartCleBoule.getProp(EWDPropriete.PROP_OCCURRENCE));
+						WDEntier4 occ3 = new WDEntier4(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EcartCleBoule.getProp(EWDPropriete.PROP_OCCURRENCE));
 						WDObjet indiceEcartP = new WDEntier4(1);
 						while (indiceEcartP.opInfEgal(occ3))
 						{
-							vWD_w_pBoule.opPriseReference(((GWDCClasse_PetPerfPartie)mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class)).mWD_tb_Boule.get(((GWDCClasse_PP_Stat)mWD_pStat.checkType(GWDCClasse_PP_Stat.class)).mWD_EcartCleBoule.get(indiceEcartP)));
-							if (((GWDCClasse_PetPerfBoule)vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class)).mWD_CleJoueur.opEgal(((GWDC_tag_PartiesComp)mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class)).mWD_ListeP.get(indiceP),0))
+							vWD_w_pBoule.opPriseReference(mWD_tb_Parties.get(1).checkType(GWDCClasse_PetPerfPartie.class).mWD_tb_Boule.get(mWD_pStat.checkType(GWDCClasse_PP_Stat.class).mWD_EcartCleBoule.get(indiceEcartP)));
+							if (vWD_w_pBoule.checkType(GWDCClasse_PetPerfBoule.class).mWD_CleJoueur.opEgal(mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class).mWD_ListeP.get(indiceP),0))
 							{
 								vWD_Procedures[0].executer_void();
 							}
@@ -832,10 +832,10 @@ else
 						}
 						indiceP.opInc();
 					}
-					((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabnlig.setValeur(vWD_w_lig);
+					vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabnlig.setValeur(vWD_w_lig);
 					if (vWD_w_lig.opSup(0))
 					{
-						((GWDCClasse_PP__EtatTableau)vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class)).mWD_tabsignif.setValeur(true);
+						vWD_w_pelemgraph.checkType(GWDCClasse_PP__EtatTableau.class).mWD_tabsignif.setValeur(true);
 					}
 
 				}

@@ -71,16 +71,16 @@ public class GWDETEtatW_Tableau extends WDEtat
             super.ajouterVariableGlobale( "VE_NoEtendu", vWD_VE_NoEtendu = new WDEntier4() );
 
             vWD_VE_pElem.opPriseReference( vWD_p_pElem );
-            vWD_VE_pEtat.opPriseReference( ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_p_pEtat );
+            vWD_VE_pEtat.opPriseReference( vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class ).mWD_p_pEtat );
 
-            vWD_VE_pElemGraph.opPriseReference( ((GWDCClasse_PP__EtatElem)vWD_p_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_p_ElemGraph0 );
+            vWD_VE_pElemGraph.opPriseReference( vWD_p_pElem.checkType( GWDCClasse_PP__EtatElem.class ).mWD_p_ElemGraph0 );
 
             vWD_VE_NoEtendu.setValeur( 0 );
 
-            if( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tablib.opDiff( "" ) )
+            if( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tablib.opDiff( "" ) )
             {
                 ((WDChampEtat)mWD_DEBUT_DOCUMENT.mWD_TITREDOC).setProp( EWDPropriete.PROP_VISIBLE, true );
-                ((WDChampEtat)mWD_DEBUT_DOCUMENT.mWD_TITREDOC).setValeur( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tablib );
+                ((WDChampEtat)mWD_DEBUT_DOCUMENT.mWD_TITREDOC).setValeur( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tablib );
                 ((WDChampEtat)mWD_DEBUT_DOCUMENT.mWD_TITREDOC).setProp( EWDPropriete.PROP_Y, 0 );
                 mWD_DEBUT_DOCUMENT.setProp( EWDPropriete.PROP_HAUTEUR, ((WDChampEtat)mWD_DEBUT_DOCUMENT.mWD_TITREDOC).getProp( EWDPropriete.PROP_HAUTEUR ).opPlus(mWD_DEBUT_DOCUMENT.mWD_L1.getProp( EWDPropriete.PROP_HAUTEUR )) );
                 vWD_p_Y.setValeur( ((WDChampEtat)mWD_DEBUT_DOCUMENT.mWD_TITREDOC).getProp( EWDPropriete.PROP_HAUTEUR ) );
@@ -92,25 +92,25 @@ public class GWDETEtatW_Tableau extends WDEtat
                 vWD_p_Y.setValeur( 0 );
             }
 
-            ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabhauteur.setValeur( mWD_DEBUT_DOCUMENT.getProp( EWDPropriete.PROP_HAUTEUR ) );
+            vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabhauteur.setValeur( mWD_DEBUT_DOCUMENT.getProp( EWDPropriete.PROP_HAUTEUR ) );
             
-            ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabhauteur.setValeur( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabhauteur.opPlus(((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabnlig.opMult(((WDChampEtat)mWD_CORPS.mWD_T1).getProp( EWDPropriete.PROP_HAUTEUR ))) );
-            ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_HauteurElem.setValeur( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabhauteur );
+            vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabhauteur.setValeur( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabhauteur.opPlus(vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabnlig.opMult(((WDChampEtat)mWD_CORPS.mWD_T1).getProp( EWDPropriete.PROP_HAUTEUR ))) );
+            vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class ).mWD_HauteurElem.setValeur( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabhauteur );
 
 
             vWD_VE_Saut.setValeur( false );
 
-            vWD_p_RefLigne.setValeur( ((GWDCClasse_PP__Etat)vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class )).mWD_HauteurEtat.opMoins(mWD_DEBUT_DOCUMENT.getProp( EWDPropriete.PROP_HAUTEUR )).opDiv(((WDChampEtat)mWD_CORPS.mWD_T1).getProp( EWDPropriete.PROP_HAUTEUR )) );
-            if( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabnlig.opInfEgal(vWD_p_RefLigne) )
+            vWD_p_RefLigne.setValeur( vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).mWD_HauteurEtat.opMoins(mWD_DEBUT_DOCUMENT.getProp( EWDPropriete.PROP_HAUTEUR )).opDiv(((WDChampEtat)mWD_CORPS.mWD_T1).getProp( EWDPropriete.PROP_HAUTEUR )) );
+            if( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabnlig.opInfEgal(vWD_p_RefLigne) )
             {
                 vWD_p_NbPage.setValeur( 1 );
 
-                ((GWDCClasse_PP__Etat)vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class )).fWD_dtc_HauteurRestante( ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_HauteurElem );
-                if( ((GWDCClasse_PP__Etat)vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class )).mWD_HauteurRestante.opInf(2) )
+                vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).fWD_dtc_HauteurRestante( vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class ).mWD_HauteurElem );
+                if( vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).mWD_HauteurRestante.opInf(2) )
                 {
                     vWD_VE_Saut.setValeur( true );
-                    ((GWDCClasse_PP__Etat)vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class )).fWD_dtc_HauteurRestante( ((GWDCClasse_PP__Etat)vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class )).mWD_HauteurEtat, new WDEntier4( 1 ) );
-                    ((GWDCClasse_PP__Etat)vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class )).fWD_dtc_HauteurRestante(  ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_HauteurElem );
+                    vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).fWD_dtc_HauteurRestante( vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).mWD_HauteurEtat, new WDEntier4( 1 ) );
+                    vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).fWD_dtc_HauteurRestante(  vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class ).mWD_HauteurElem );
                 }
 
             }
@@ -118,22 +118,22 @@ public class GWDETEtatW_Tableau extends WDEtat
             {
                 vWD_VE_Saut.setValeur( true );
 
-                vWD_p_NbLignePage.setValeur( ((GWDCClasse_PP__Etat)vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class )).mWD_HauteurEtat.opDiv(((WDChampEtat)mWD_CORPS.mWD_T1).getProp( EWDPropriete.PROP_HAUTEUR )) );
-                vWD_p_NbPage.setValeur( new WDEntier4(1).opPlus(((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabnlig.opMoins(vWD_p_RefLigne).opDiv(vWD_p_NbLignePage)) );
-                vWD_p_Reste.setValeur( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabnlig.opMoins(vWD_p_RefLigne).opMod(vWD_p_NbLignePage) );
+                vWD_p_NbLignePage.setValeur( vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).mWD_HauteurEtat.opDiv(((WDChampEtat)mWD_CORPS.mWD_T1).getProp( EWDPropriete.PROP_HAUTEUR )) );
+                vWD_p_NbPage.setValeur( new WDEntier4(1).opPlus(vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabnlig.opMoins(vWD_p_RefLigne).opDiv(vWD_p_NbLignePage)) );
+                vWD_p_Reste.setValeur( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabnlig.opMoins(vWD_p_RefLigne).opMod(vWD_p_NbLignePage) );
 
-                ((GWDCClasse_PP__Etat)vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class )).fWD_dtc_HauteurRestante( ((GWDCClasse_PP__Etat)vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class )).mWD_HauteurEtat.opMoins(vWD_p_Reste.opMult(((WDChampEtat)mWD_CORPS.mWD_T1).getProp( EWDPropriete.PROP_HAUTEUR ))) );
+                vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).fWD_dtc_HauteurRestante( vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).mWD_HauteurEtat.opMoins(vWD_p_Reste.opMult(((WDChampEtat)mWD_CORPS.mWD_T1).getProp( EWDPropriete.PROP_HAUTEUR ))) );
             }
 
-            vWD_p_X.setValeur( new WDReel(0.5).opMult(new WDEntier4(297).opMoins(((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tablarge)) );
+            vWD_p_X.setValeur( new WDReel(0.5).opMult(new WDEntier4(297).opMoins(vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tablarge)) );
 
-            ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabhauteur.setValeur( 0 );
+            vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabhauteur.setValeur( 0 );
 
-            if( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabnlig.opEgal(0,0) )
+            if( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabnlig.opEgal(0,0) )
             {
                 mWD_DEBUT_DOCUMENT.mWD_L1.setProp( EWDPropriete.PROP_HAUTEUR, 0 );
                 mWD_CORPS.setProp( EWDPropriete.PROP_HAUTEUR, 0 );
-                ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabnlig.setValeur( 1 );
+                vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabnlig.setValeur( 1 );
             }
 
             // Lay out the header (L) and cell (T) controls column by column
@@ -141,14 +141,14 @@ public class GWDETEtatW_Tableau extends WDEtat
             final WDObjet vWD_p_NoCol = new WDEntier4( 1 );
             while( vWD_p_NoCol.opInfEgal(vWD_p_NbCol) )
             {
-                if( vWD_p_NoCol.opSup(((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabncol) )
+                if( vWD_p_NoCol.opSup(vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabncol) )
                 {
                     vWD_p_NomCtrl.setValeur( new WDChaineA( "L" ).opPlus(vWD_p_NoCol) );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_VISIBLE, false );
                     vWD_p_NomCtrl.setValeur( new WDChaineA( "T" ).opPlus(vWD_p_NoCol) );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_VISIBLE, false );
                 }
-                else if( vWD_p_NoCol.opEgal(((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabncol,0) )
+                else if( vWD_p_NoCol.opEgal(vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabncol,0) )
                 {
                     vWD_p_NomCtrl.setValeur( new WDChaineA( "L" ).opPlus(vWD_p_NoCol) );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_VISIBLE, true );
@@ -162,7 +162,7 @@ public class GWDETEtatW_Tableau extends WDEtat
                 }
                 else
                 {
-                    vWD_p_Larg.setValeur( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_collarge );
+                    vWD_p_Larg.setValeur( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_collarge );
                     vWD_p_NomCtrl.setValeur( new WDChaineA( "L" ).opPlus(vWD_p_NoCol) );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_Y, vWD_p_Y );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_X, vWD_p_X );
@@ -178,31 +178,31 @@ public class GWDETEtatW_Tableau extends WDEtat
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_VISIBLE, true );
 
                     // A separator in the label gives a header spanning several columns
-                    vWD_p_Separateur.setValeur( WDAPIChaine.position( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_collib, new WDChaineA( "\u001b" ) ) );
+                    vWD_p_Separateur.setValeur( WDAPIChaine.position( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_collib, new WDChaineA( "\u001b" ) ) );
                     if( vWD_p_Separateur.opSup(0) )
                     {
                         vWD_VE_NoEtendu.opInc();
                         vWD_p_NomEtendu.setValeur( new WDChaineA( "LIB_ETENDU" ).opPlus(vWD_VE_NoEtendu) );
                         vWD_p_LargEtendu.setValeur( vWD_p_Larg );
-                        final WDEntier4 vWD_p_NbColEtendu = new WDEntier4( WDAPIChaine.val( WDAPIChaine.milieu( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_collib, vWD_p_Separateur.opPlus(1).getInt() ) ) );
+                        final WDEntier4 vWD_p_NbColEtendu = new WDEntier4( WDAPIChaine.val( WDAPIChaine.milieu( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_collib, vWD_p_Separateur.opPlus(1).getInt() ) ) );
                         final WDObjet vWD_p_NoColEtendu = new WDEntier4( 2 );
                         while( vWD_p_NoColEtendu.opInfEgal(vWD_p_NbColEtendu) )
                         {
-                            vWD_p_LargEtendu.setValeur( vWD_p_LargEtendu.opPlus(((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabcol.get(vWD_p_NoCol.opPlus(vWD_p_NoColEtendu).opMoins(1)).checkType( GWDC_tag_EtatTabCol.class ).mWD_collarge) );
+                            vWD_p_LargEtendu.setValeur( vWD_p_LargEtendu.opPlus(vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabcol.get(vWD_p_NoCol.opPlus(vWD_p_NoColEtendu).opMoins(1)).checkType( GWDC_tag_EtatTabCol.class ).mWD_collarge) );
                             vWD_p_NoColEtendu.opInc();
                         }
                         WDIndirection.get( vWD_p_NomEtendu, 4 ).setProp( EWDPropriete.PROP_HAUTEUR, mWD_DEBUT_DOCUMENT.mWD_L1.getProp( EWDPropriete.PROP_HAUTEUR ) );
                         WDIndirection.get( vWD_p_NomEtendu, 4 ).setProp( EWDPropriete.PROP_LARGEUR, vWD_p_LargEtendu );
                         WDIndirection.get( vWD_p_NomEtendu, 4 ).setProp( EWDPropriete.PROP_X, WDIndirection.get( vWD_p_NomCtrl, 4 ).getProp( EWDPropriete.PROP_X ) );
                         WDIndirection.get( vWD_p_NomEtendu, 4 ).setProp( EWDPropriete.PROP_Y, WDIndirection.get( vWD_p_NomCtrl, 4 ).getProp( EWDPropriete.PROP_Y ) );
-                        WDIndirection.get( vWD_p_NomEtendu, 4 ).setProp( EWDPropriete.PROP_COULEURFOND, ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_colcoul );
-                        WDIndirection.get( vWD_p_NomEtendu, 4 ).setValeur( WDAPIChaine.milieu( ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_collib, 1, vWD_p_Separateur.opMoins(1).getInt() ) );
-                        WDIndirection.get( vWD_p_NomEtendu, 4 ).setProp( EWDPropriete.PROP_CADRAGEHORIZONTAL, ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabcol.get(((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabncol).checkType( GWDC_tag_EtatTabCol.class ).mWD_colcadrage );
+                        WDIndirection.get( vWD_p_NomEtendu, 4 ).setProp( EWDPropriete.PROP_COULEURFOND, vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_colcoul );
+                        WDIndirection.get( vWD_p_NomEtendu, 4 ).setValeur( WDAPIChaine.milieu( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_collib, 1, vWD_p_Separateur.opMoins(1).getInt() ) );
+                        WDIndirection.get( vWD_p_NomEtendu, 4 ).setProp( EWDPropriete.PROP_CADRAGEHORIZONTAL, vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabcol.get(vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabncol).checkType( GWDC_tag_EtatTabCol.class ).mWD_colcadrage );
                         WDIndirection.get( vWD_p_NomEtendu, 4 ).setProp( EWDPropriete.PROP_VISIBLE, true );
                     }
                     else
                     {
-                        WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_VALEUR, ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_collib );
+                        WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_VALEUR, vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_collib );
                     }
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_COULEURFOND, 10084095 );
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_CADRAGEHORIZONTAL, 1 );
@@ -220,7 +220,7 @@ public class GWDETEtatW_Tableau extends WDEtat
                     }
                     WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_VISIBLE, true );
 
-                    final WDObjet vWD_p_Cadrage = ((GWDCClasse_PP__EtatTableau)vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class )).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_colcadrage;
+                    final WDObjet vWD_p_Cadrage = vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabcol.get(vWD_p_NoCol).checkType( GWDC_tag_EtatTabCol.class ).mWD_colcadrage;
                     if( vWD_p_Cadrage.opEgal(1,0) )
                     {
                         WDIndirection.get( vWD_p_NomCtrl, 4 ).setProp( EWDPropriete.PROP_CADRAGEHORIZONTAL, 0 );
@@ -265,7 +265,7 @@ public class GWDETEtatW_Tableau extends WDEtat
                 WDAPIEtat.iTerminePage();
             }
 
-            if( vWD_VE_NbLigne.opInfEgal(((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_p_ElemGraph0.get( "tabnlig" )) )
+            if( vWD_VE_NbLigne.opInfEgal(vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class ).mWD_p_ElemGraph0.get( "tabnlig" )) )
             {
                 return new WDBooleen( true );
 
@@ -293,32 +293,32 @@ public class GWDETEtatW_Tableau extends WDEtat
 
         try
         {
-            final WDEntier4 vWD_f_NbCol = new WDEntier4( ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_p_ElemGraph0.get( "tabncol" ) );
+            final WDEntier4 vWD_f_NbCol = new WDEntier4( vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class ).mWD_p_ElemGraph0.get( "tabncol" ) );
             final WDObjet vWD_f_NoCol = new WDEntier4( 1 );
             while( vWD_f_NoCol.opInfEgal(vWD_f_NbCol) )
             {
                 vWD_f_nomTab.setValeur( new WDChaineA( "T" ).opPlus(vWD_f_NoCol) );
-                final WDObjet vWD_f_DerniereCol = ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_p_ElemGraph0.get( "tabncol" );
+                final WDObjet vWD_f_DerniereCol = vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class ).mWD_p_ElemGraph0.get( "tabncol" );
                 // The last column is laid out with no width and gets no value
                 if( !vWD_f_NoCol.opEgal(vWD_f_DerniereCol,0) )
                 {
                     WDIndirection.get( vWD_f_nomTab, 4 ).setProp( EWDPropriete.PROP_COULEURFOND, 16777215 );
-                    if( ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_p_ElemGraph0.get( "tabcol" ).get(vWD_f_NoCol).getMembre( "colcoul" ).opDiff( 16777215 ) )
+                    if( vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class ).mWD_p_ElemGraph0.get( "tabcol" ).get(vWD_f_NoCol).getMembre( "colcoul" ).opDiff( 16777215 ) )
                     {
-                        WDIndirection.get( vWD_f_nomTab, 4 ).setProp( EWDPropriete.PROP_COULEURFOND, ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_p_ElemGraph0.get( "tabcol" ).get(vWD_f_NoCol).getMembre( "colcoul" ) );
-                        if( ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_p_ElemGraph0.get( "tabcol" ).get(vWD_f_NoCol).getMembre( "colcoulalt" ).getBoolean()  &&  !vWD_VE_NbLignePaire.getBoolean() )
+                        WDIndirection.get( vWD_f_nomTab, 4 ).setProp( EWDPropriete.PROP_COULEURFOND, vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class ).mWD_p_ElemGraph0.get( "tabcol" ).get(vWD_f_NoCol).getMembre( "colcoul" ) );
+                        if( vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class ).mWD_p_ElemGraph0.get( "tabcol" ).get(vWD_f_NoCol).getMembre( "colcoulalt" ).getBoolean()  &&  !vWD_VE_NbLignePaire.getBoolean() )
                         {
                             WDIndirection.get( vWD_f_nomTab, 4 ).setProp( EWDPropriete.PROP_COULEURFOND, 16777215 );
                         }
 
                     }
 
-                    if( ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_p_ElemGraph0.get( "tabcol" ).get(vWD_f_NoCol).getMembre( "colcoulcell" ).get(vWD_VE_NbLigne).isNotNull() )
+                    if( vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class ).mWD_p_ElemGraph0.get( "tabcol" ).get(vWD_f_NoCol).getMembre( "colcoulcell" ).get(vWD_VE_NbLigne).isNotNull() )
                     {
-                        WDIndirection.get( vWD_f_nomTab, 4 ).setProp( EWDPropriete.PROP_COULEURFOND, ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_p_ElemGraph0.get( "tabcol" ).get(vWD_f_NoCol).getMembre( "colcoulcell" ).get(vWD_VE_NbLigne) );
+                        WDIndirection.get( vWD_f_nomTab, 4 ).setProp( EWDPropriete.PROP_COULEURFOND, vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class ).mWD_p_ElemGraph0.get( "tabcol" ).get(vWD_f_NoCol).getMembre( "colcoulcell" ).get(vWD_VE_NbLigne) );
                     }
 
-                    WDIndirection.get( vWD_f_nomTab, 4 ).setValeur( ((GWDCClasse_PP__EtatElem)vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class )).mWD_p_ElemGraph0.get( "tabcol" ).get(vWD_f_NoCol).getMembre( "colval" ).get(vWD_VE_NbLigne) );
+                    WDIndirection.get( vWD_f_nomTab, 4 ).setValeur( vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class ).mWD_p_ElemGraph0.get( "tabcol" ).get(vWD_f_NoCol).getMembre( "colval" ).get(vWD_VE_NbLigne) );
                 }
                 vWD_f_NoCol.opInc();
             }
