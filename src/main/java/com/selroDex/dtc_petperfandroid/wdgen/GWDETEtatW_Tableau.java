@@ -79,11 +79,11 @@ public class GWDETEtatW_Tableau extends WDEtat
 
             if( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tablib.opDiff( "" ) )
             {
-                ((WDChampEtat)mWD_DEBUT_DOCUMENT.mWD_TITREDOC).setProp( EWDPropriete.PROP_VISIBLE, true );
-                ((WDChampEtat)mWD_DEBUT_DOCUMENT.mWD_TITREDOC).setValeur( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tablib );
-                ((WDChampEtat)mWD_DEBUT_DOCUMENT.mWD_TITREDOC).setProp( EWDPropriete.PROP_Y, 0 );
-                mWD_DEBUT_DOCUMENT.setProp( EWDPropriete.PROP_HAUTEUR, ((WDChampEtat)mWD_DEBUT_DOCUMENT.mWD_TITREDOC).getProp( EWDPropriete.PROP_HAUTEUR ).opPlus(mWD_DEBUT_DOCUMENT.mWD_L1.getProp( EWDPropriete.PROP_HAUTEUR )) );
-                vWD_p_Y.setValeur( ((WDChampEtat)mWD_DEBUT_DOCUMENT.mWD_TITREDOC).getProp( EWDPropriete.PROP_HAUTEUR ) );
+                mWD_DEBUT_DOCUMENT.mWD_TITREDOC.setProp( EWDPropriete.PROP_VISIBLE, true );
+                mWD_DEBUT_DOCUMENT.mWD_TITREDOC.setValeur( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tablib );
+                mWD_DEBUT_DOCUMENT.mWD_TITREDOC.setProp( EWDPropriete.PROP_Y, 0 );
+                mWD_DEBUT_DOCUMENT.setProp( EWDPropriete.PROP_HAUTEUR, mWD_DEBUT_DOCUMENT.mWD_TITREDOC.getProp( EWDPropriete.PROP_HAUTEUR ).opPlus(mWD_DEBUT_DOCUMENT.mWD_L1.getProp( EWDPropriete.PROP_HAUTEUR )) );
+                vWD_p_Y.setValeur( mWD_DEBUT_DOCUMENT.mWD_TITREDOC.getProp( EWDPropriete.PROP_HAUTEUR ) );
             }
             else
             {
@@ -94,13 +94,13 @@ public class GWDETEtatW_Tableau extends WDEtat
 
             vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabhauteur.setValeur( mWD_DEBUT_DOCUMENT.getProp( EWDPropriete.PROP_HAUTEUR ) );
             
-            vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabhauteur.setValeur( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabhauteur.opPlus(vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabnlig.opMult(((WDChampEtat)mWD_CORPS.mWD_T1).getProp( EWDPropriete.PROP_HAUTEUR ))) );
+            vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabhauteur.setValeur( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabhauteur.opPlus(vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabnlig.opMult(mWD_CORPS.mWD_T1.getProp( EWDPropriete.PROP_HAUTEUR ))) );
             vWD_VE_pElem.checkType( GWDCClasse_PP__EtatElem.class ).mWD_HauteurElem.setValeur( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabhauteur );
 
 
             vWD_VE_Saut.setValeur( false );
 
-            vWD_p_RefLigne.setValeur( vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).mWD_HauteurEtat.opMoins(mWD_DEBUT_DOCUMENT.getProp( EWDPropriete.PROP_HAUTEUR )).opDiv(((WDChampEtat)mWD_CORPS.mWD_T1).getProp( EWDPropriete.PROP_HAUTEUR )) );
+            vWD_p_RefLigne.setValeur( vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).mWD_HauteurEtat.opMoins(mWD_DEBUT_DOCUMENT.getProp( EWDPropriete.PROP_HAUTEUR )).opDiv(mWD_CORPS.mWD_T1.getProp( EWDPropriete.PROP_HAUTEUR )) );
             if( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabnlig.opInfEgal(vWD_p_RefLigne) )
             {
                 vWD_p_NbPage.setValeur( 1 );
@@ -118,11 +118,11 @@ public class GWDETEtatW_Tableau extends WDEtat
             {
                 vWD_VE_Saut.setValeur( true );
 
-                vWD_p_NbLignePage.setValeur( vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).mWD_HauteurEtat.opDiv(((WDChampEtat)mWD_CORPS.mWD_T1).getProp( EWDPropriete.PROP_HAUTEUR )) );
+                vWD_p_NbLignePage.setValeur( vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).mWD_HauteurEtat.opDiv(mWD_CORPS.mWD_T1.getProp( EWDPropriete.PROP_HAUTEUR )) );
                 vWD_p_NbPage.setValeur( new WDEntier4(1).opPlus(vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabnlig.opMoins(vWD_p_RefLigne).opDiv(vWD_p_NbLignePage)) );
                 vWD_p_Reste.setValeur( vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tabnlig.opMoins(vWD_p_RefLigne).opMod(vWD_p_NbLignePage) );
 
-                vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).fWD_dtc_HauteurRestante( vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).mWD_HauteurEtat.opMoins(vWD_p_Reste.opMult(((WDChampEtat)mWD_CORPS.mWD_T1).getProp( EWDPropriete.PROP_HAUTEUR ))) );
+                vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).fWD_dtc_HauteurRestante( vWD_VE_pEtat.checkType( GWDCClasse_PP__Etat.class ).mWD_HauteurEtat.opMoins(vWD_p_Reste.opMult(mWD_CORPS.mWD_T1.getProp( EWDPropriete.PROP_HAUTEUR ))) );
             }
 
             vWD_p_X.setValeur( new WDReel(0.5).opMult(new WDEntier4(297).opMoins(vWD_VE_pElemGraph.checkType( GWDCClasse_PP__EtatTableau.class ).mWD_tablarge)) );
