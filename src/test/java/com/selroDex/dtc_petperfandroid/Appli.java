@@ -79,7 +79,7 @@ public final class Appli
 	/** A control by its WLanguage name "Fenetre.Champ". */
 	public static WDChamp champ(String nom)
 	{
-		return (WDChamp) WDIndirection.get(nom, 4);
+		return (WDChamp) WDIndirection.get(nom, WDIndirection.CHAMP);
 	}
 
 	/** Clicks the control's view, then follows the windows the click opened. */

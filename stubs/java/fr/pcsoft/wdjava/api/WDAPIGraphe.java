@@ -13,7 +13,7 @@ public class WDAPIGraphe
 	private static WDChampGraphe g(WDObjet o)
 	{
 		if (o instanceof WDChampGraphe c) return c;
-		WDObjet r = o.getValeur() instanceof WDChampGraphe ? o.getValeur() : WDIndirection.get(o.getString(), 4);
+		WDObjet r = o.getValeur() instanceof WDChampGraphe ? o.getValeur() : WDIndirection.get(o.getString(), WDIndirection.CHAMP);
 		if (r instanceof WDChampGraphe c) return c;
 		throw new WDErreurNonFatale("Le champ <" + o.getString() + "> n'est pas un graphe.");
 	}

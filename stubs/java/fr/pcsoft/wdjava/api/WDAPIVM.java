@@ -67,7 +67,7 @@ public final class WDAPIVM
 	public static void executeTraitement(WDObjet champ, int code)
 	{
 		WDObjet c = champ;
-		if (!(c instanceof WDChamp) && c.getTypeValeur() == WDObjet.T_CHAINE) c = WDIndirection.get(c.getString(), 4);
+		if (!(c instanceof WDChamp) && c.getTypeValeur() == WDObjet.T_CHAINE) c = WDIndirection.get(c.getString(), WDIndirection.CHAMP);
 		if (!(c instanceof WDChamp)) c = c.valeur();
 		if (!(c instanceof WDChamp)) throw WDObjet.erreur("ExécuteTraitement : " + champ + " n'est pas un champ");
 		((WDChamp) c).executerEvenement(code);
@@ -75,7 +75,7 @@ public final class WDAPIVM
 
 	public static void executeTraitement(String champ, int code)
 	{
-		executeTraitement(WDIndirection.get(champ, 4), code);
+		executeTraitement(WDIndirection.get(champ, WDIndirection.CHAMP), code);
 	}
 
 	/** FinProgramme(message lines): shows the message, then ends every window (does not return). */

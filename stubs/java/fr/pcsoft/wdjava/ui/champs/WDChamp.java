@@ -90,7 +90,7 @@ public class WDChamp extends WDObjet
 		if (o instanceof WDChamp c) return c;
 		WDObjet v = o.getValeur();
 		if (v instanceof WDChamp c) return c;
-		WDObjet r = WDIndirection.get(o.getString(), 4);
+		WDObjet r = WDIndirection.get(o.getString(), WDIndirection.CHAMP);
 		if (r instanceof WDChamp c) return c;
 		throw new WDErreurNonFatale("Le champ <" + o.getString() + "> est inconnu.");
 	}
