@@ -1705,8 +1705,8 @@ public class GWDCClasse_PP_EtatJoueur extends GWDCClasse_PP__Etat {
               WDObjet vWD_w_poste = new WDEntier4(1);
               while (vWD_w_poste.opInfEgal(vWD_w_nbPostes))
               {
-                internes[0].executer_void(mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class).mWD_LettreG, vWD_w_poste);
                 vWD_w_lig.opInc();
+                internes[0].executer_void(mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class).mWD_LettreG, vWD_w_poste);
                 vWD_w_poste.opInc();
               }
             }
@@ -1718,13 +1718,13 @@ public class GWDCClasse_PP_EtatJoueur extends GWDCClasse_PP__Etat {
               WDObjet vWD_w_poste = new WDEntier4(1);
               while (vWD_w_poste.opInfEgal(vWD_w_nbPostes))
               {
+                vWD_w_lig.opInc();
                 // The losing team is the one whose letter is not the winner's
                 if (mWD_tb_PartiesComp.get(1).checkType(GWDC_tag_PartiesComp.class).mWD_LettreG.opEgal("A", 0)) {
                   internes[0].executer_void(new WDChaineA("B"), vWD_w_poste);
                 } else {
                   internes[0].executer_void(new WDChaineA("A"), vWD_w_poste);
                 }
-                vWD_w_lig.opInc();
                 vWD_w_poste.opInc();
               }
             }
